@@ -1,0 +1,21 @@
+package com.cytavio.mhikesvoyage.datasource.local.convertClass
+
+import com.cytavio.mhikesvoyage.datasource.local.entitys.RealTimeMessages.RealTimeMessage
+import com.cytavio.mhikesvoyage.datasource.local.entitys.messageTravel.TravelMessage
+
+object ConvertTravelMessageToRealTimeMessages {
+
+    /**
+     * Stored travel messages become RealTimeMessages marked neither new nor sent. The proto
+     * conversion sets isSend to true instead.
+     */
+    fun convertTravelMessageToRealTimeMessages(travelMessage: TravelMessage): RealTimeMessage {
+        return RealTimeMessage(
+            idMessage = travelMessage.idMessage,
+            messageTravel = travelMessage.messageTravel,
+            dateMessage = travelMessage.dateMessage,
+            newMessage = false,
+            isSend = false
+        )
+    }
+}

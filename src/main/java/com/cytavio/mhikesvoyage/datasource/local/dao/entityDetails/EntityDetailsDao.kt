@@ -1,0 +1,25 @@
+package com.cytavio.mhikesvoyage.datasource.local.dao.entityDetails
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import com.cytavio.mhikesvoyage.datasource.local.entitys.entityDetails.GetEntityDetailsResponse
+
+@Dao
+interface EntityDetailsDao {
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insert(obj: GetEntityDetailsResponse): Long
+
+    /**
+     * There is no WHERE clause, so if the table holds several rows, the value comes from whichever
+     * row SQLite returns first.
+     */
+    @Query("SELECT appCgu FROM getEntityDetailsResponse")
+    suspend fun getAppCgu(): String
+
+    @Query("SELECT suggestionMail FROM getEntityDetailsResponse")
+    suspend fun getSuggestionMail(): String
+
+}

@@ -1,0 +1,12 @@
+package com.cytavio.mhikesvoyage.di
+
+import javax.inject.Qualifier
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+/**
+ * Selects the detail-step MapBoxManagerInteractor. BINARY retention suffices for Dagger.
+ */
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class DetailStepMapBoxManager()

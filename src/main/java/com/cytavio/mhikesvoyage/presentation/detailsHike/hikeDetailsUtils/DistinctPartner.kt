@@ -1,0 +1,11 @@
+package com.cytavio.mhikesvoyage.presentation.detailsHike.hikeDetailsUtils
+
+import com.cytavio.mhikesvoyage.datasource.local.entitys.partners.Partner
+
+/**
+ * Holds one type's partners, as built by HikeUtils.getPartnersByType.
+ */
+class DistinctPartner (
+     var type: String?,
+    var partners: List<Partner>?
+)

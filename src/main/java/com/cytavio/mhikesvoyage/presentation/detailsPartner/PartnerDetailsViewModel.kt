@@ -1,0 +1,12 @@
+package com.cytavio.mhikesvoyage.presentation.detailsPartner
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
+
+/**
+ * Holds only the SavedStateHandle; it exposes no state or behaviour yet.
+ */
+class PartnerDetailsViewModel @Inject constructor(private val savedStateHandle: SavedStateHandle) : ViewModel() {
+
+}

@@ -1,0 +1,10 @@
+package com.cytavio.mhikesvoyage.presentation.download
+
+/**
+ * Do-nothing callback, shared wherever a () -> Unit is required.
+ */
+object OnCreateEmptyAction1 : ()-> Unit{
+    override fun invoke() {
+        // no-op
+    }
+}

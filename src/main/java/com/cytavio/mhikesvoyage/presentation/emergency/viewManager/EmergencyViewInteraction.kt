@@ -1,0 +1,4 @@
+package com.cytavio.mhikesvoyage.presentation.emergency.viewManager
+
+interface EmergencyViewInteraction {
+}

@@ -1,0 +1,10 @@
+package com.cytavio.mhikesvoyage.presentation.listSteps.handelState
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelize generates the Parcelable code, so this state can go in a Bundle.
+ */
+@Parcelize
+data class ListStepHandelState(var isShowMap:Boolean = false): Parcelable

@@ -1,0 +1,6 @@
+package com.cytavio.mhikesvoyage.utils.grpcConfig
+
+/**
+ * Only carries a message; no cause exception is attached.
+ */
+class CustomException(message: String) : Exception(message)

@@ -1,0 +1,21 @@
+package com.cytavio.mhikesvoyage.utils.workers;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface FileWorker_HiltModule {
+  /**
+   * The key must equal the worker's fully qualified class name, which is used to find this
+   * factory.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.cytavio.mhikesvoyage.utils.workers.FileWorker")
+  WorkerAssistedFactory<? extends ListenableWorker> bind(
+      FileWorker_AssistedFactory factory);
+}

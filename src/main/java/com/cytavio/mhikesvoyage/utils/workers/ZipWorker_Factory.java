@@ -1,0 +1,35 @@
+package com.cytavio.mhikesvoyage.utils.workers;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import com.cytavio.mhikesvoyage.utils.downloadManager.DownloadManagerInteractor;
+
+import javax.inject.Provider;
+
+public final class ZipWorker_Factory {
+  private final Provider<DownloadManagerInteractor> downloadManagerProvider;
+
+  public ZipWorker_Factory(Provider<DownloadManagerInteractor> downloadManagerProvider) {
+    this.downloadManagerProvider = downloadManagerProvider;
+  }
+
+  /**
+   * Takes a DownloadManagerInteractor from the provider on each call, so that binding's scope
+   * decides whether workers share one.
+   */
+  public ZipWorker get(Context appContext, WorkerParameters workerParameters) {
+    return newInstance(appContext, workerParameters, downloadManagerProvider.get());
+  }
+
+  public static ZipWorker_Factory create(
+      Provider<DownloadManagerInteractor> downloadManagerProvider) {
+    return new ZipWorker_Factory(downloadManagerProvider);
+  }
+
+  public static ZipWorker newInstance(Context appContext, WorkerParameters workerParameters,
+      DownloadManagerInteractor downloadManager) {
+    return new ZipWorker(appContext, workerParameters, downloadManager);
+  }
+}
