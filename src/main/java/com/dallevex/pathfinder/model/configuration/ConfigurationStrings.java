@@ -42,7 +42,7 @@ public final class ConfigurationStrings {
 			"\030\005 \001(\t\"p\n\"ConfigurationFilesLanguageResp" +
 			"onse\022\017\n\007urlFile\030\001 \001(\t\022\017\n\007version\030\002 \001(\003\022\024" +
 			"\n\014languageFile\030\003 \001(\t\022\022\n\nhasUpdated\030\004 \001(\b" +
-			"B4\n0com.dallevex.pathfinder.model.co" +
+			"B/\n+com.dallevex.pathfinder.model.co" +
 			"nfigurationP\001b\006proto3"
 		};
 		descriptor = Descriptors.FileDescriptor

@@ -100,8 +100,8 @@ public final class TravelStepOuterClass {
                         "\u0002id\u0018\u0001 \u0001(\u0005\u0012\f\n" +
                         "\u0004name\u0018\u0002 \u0001(\t\u0012\u0010\n" +
                         "\bmapboxId\u0018\u0003 \u0001(\t\u0012\u000f\n" +
-                        "\u0007polygon\u0018\u0004 \u0001(\tB,\n" +
-                        "(com.dallevex.pathfinder.model.etapeP\u0001b\u0006proto3"
+                        "\u0007polygon\u0018\u0004 \u0001(\tB'\n" +
+                        "#com.dallevex.pathfinder.model.etapeP\u0001b\u0006proto3"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[] {

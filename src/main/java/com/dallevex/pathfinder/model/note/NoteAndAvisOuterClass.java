@@ -53,7 +53,7 @@ public final class NoteAndAvisOuterClass {
       "oiOrPartner\030\002 \001(\t\022\016\n\006userId\030\003 \001(\t\022\020\n\010lan" +
       "guage\030\004 \001(\t\022\f\n\004note\030\005 \001(\005\022\017\n\007comment\030\006 " +
       "\001(\t\022\020\n\010typeNote\030\007 \001(\t\022\020\n\010travelId\030\010 \001(\005B" +
-      "+\n\'com.dallevex.pathfinder.model.no" +
+      "&\n\"com.dallevex.pathfinder.model.no" +
       "teP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -68,7 +68,7 @@ public final class PartnersDetails {
       "\020\n\010duration\030\023 \001(\t\022\024\n\014openningTime\030\024 \001(\t\022" +
       "\030\n\020accessModalities\030\025 \001(\t\022\017\n\007hikesId\030\026 \003" +
       "(\t\022\023\n\013bookinglink\030\027 \001(\t\022\022\n\nopenAdress\030\030 " +
-      "\001(\tB.\n*com.dallevex.pathfinder.mode" +
+      "\001(\tB)\n%com.dallevex.pathfinder.mode" +
       "l.partnerP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -42,7 +42,7 @@ public final class EntityDetails {
         String[] descriptorData = {
                 "\n\023EntityDetails.proto\"`\n\030GetEntityDetails" +
                         "Response\022\014\n\004mail\030\001 \001(\t\022\013\n\003cgu\030\002 \001(\t\022\017\n\007ap" +
-                        "pName\030\003 \001(\t\022\030\n\020resetPasswordUrl\030\004 \001(\tB-\n)" +
+                        "pName\030\003 \001(\t\022\030\n\020resetPasswordUrl\030\004 \001(\tB(\n$" +
                         "com.dallevex.pathfinder.model.voyag" +
                         "eP\001b\006proto3"
         };

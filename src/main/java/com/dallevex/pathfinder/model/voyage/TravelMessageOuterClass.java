@@ -37,7 +37,7 @@ public final class TravelMessageOuterClass {
                         "\030\007 \001(\001\022\027\n\017triggerDistance\030\010 \001(\005\022\023\n\013trig" +
                         "gerTime\030\t \001(\005\022\023\n\013typeMessage\030\n \001(\t\022\023\n\013d" +
                         "ateMessage\030\013 \001(\003\022\033\n\023dateMessageAfficher" +
-                        "\030\014 \001(\003B-\n)com.dallevex.pathfinder.m" +
+                        "\030\014 \001(\003B(\n$com.dallevex.pathfinder.m" +
                         "odel.voyageP\001b\006proto3"
         };
         // The empty dependency array means this descriptor references no other file descriptors.

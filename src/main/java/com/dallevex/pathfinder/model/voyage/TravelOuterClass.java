@@ -76,7 +76,7 @@ public final class TravelOuterClass {
       "(\001\022\022\n\npathfinder\030\025 \001(\b\022\025\n\rsizeTravelZip\030" +
       "\026 \001(\001\022\020\n\010language\030\027 \001(\t\022\017\n\007mapSize\030\030 \001(\t" +
       "\"6\n\nPaysTravel\022\023\n\013countryCode\030\001 \001(\t\022\023\n\013c" +
-      "ontinentId\030\002 \001(\tB-\n)com.dallevex.pa" +
+      "ontinentId\030\002 \001(\tB(\n$com.dallevex.pa" +
       "thfinder.model.voyageP\001b\006proto3"
     };
     // The empty array means this file imports no other proto files.
