@@ -17,7 +17,7 @@ import com.cytavio.mhikesvoyage.utils.appUtilsDispatcher.DispatcherProvider
 import com.cytavio.quechua.base.BaseFragment
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import com.dallevex.roadbook.R
+import com.cytavio.mhikesvoyage.R
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
