@@ -1,0 +1,10 @@
+// Replacement for Fast Android Networking's download listener (not served by any registry here).
+package com.androidnetworking.interfaces;
+
+import com.androidnetworking.error.ANError;
+
+public interface DownloadListener {
+    void onDownloadComplete();
+
+    void onError(ANError anError);
+}
