@@ -148,7 +148,7 @@ class DetailStepFragment : BaseFragment(), MapViewInteractor, DetailStepViewInte
      * coroutine. Every Success re-initialises the map and requests the coordinates again.
      */
     private suspend fun observeTravelActivityState() {
-        viewModel.travelActivityDataState.collect { state ->
+        viewModel.getTravelActivityDataState().collect { state ->
             when (state) {
                 is DataState.Success -> {
                     setTravelActivitiesWithRouting(state.data)
@@ -193,7 +193,7 @@ class DetailStepFragment : BaseFragment(), MapViewInteractor, DetailStepViewInte
      */
     private fun observeGetVouchersState(passedComingBoolean: Boolean) {
         lifecycleScope.launch {
-            viewModel.loadVouchersState.collect { state ->
+            viewModel.getLoadVouchersState().collect { state ->
                 when (state) {
                     is DataState.Success -> {
                         openPdfScreen(state.data, passedComingBoolean)

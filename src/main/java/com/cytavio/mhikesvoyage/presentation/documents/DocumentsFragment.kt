@@ -151,6 +151,7 @@ class DocumentsFragment : BaseFragment(), DocumentsViewInteractor {
                     is DataState.Error -> {
                         Log.i("DocumentsFragment", "observeLoadVouchers:===>${dataState.exception}")
                     }
+                    else -> {}
                 }
 
             }

@@ -60,7 +60,7 @@ class DownloadFragment() : Hilt_DownloadFragment(), DownloadViewInteraction {
 
     var travelActivitiesResponse: TravelActivitiesResponse? = null
 
-    val listOfWorks = arrayListOf<Pair<String, String>>()
+    var listOfWorks = arrayListOf<Pair<String, String>>()
 
     val TAG = "DownloadFragment"
 
@@ -113,21 +113,21 @@ class DownloadFragment() : Hilt_DownloadFragment(), DownloadViewInteraction {
         travel = arguments?.getSerializable("selectedTravel") as Travel
 
         // Reprise du téléchargement uniquement si l'index sauvegardé concerne ce voyage
-        val repriseIndex = getRepriseIndex(requireActivity())
+        val repriseIndex = requireActivity().getRepriseIndex()
         // A saved resume index is adopted only when the saved travel id matches this travel's id,
         // ignoring case, and the index is above zero. Otherwise the field keeps its default of 1.
         // The local value here shadows the field.
         if (repriseIndex != null) {
             val index =
-                if (getRepriseTravelId(requireActivity()) != null &&
-                    travel.travelId.toString().equals(getRepriseTravelId(requireActivity()), true)
+                if (requireActivity().getRepriseTravelId() != null &&
+                    travel.travelId.toString().equals(requireActivity().getRepriseTravelId(), true)
                 ) {
                     repriseIndex
                 } else {
                     null
                 }
             if (index != null && index > 0) {
-                getRepriseIndex(requireActivity())?.let { this.repriseIndex = it }
+                requireActivity().getRepriseIndex()?.let { this.repriseIndex = it }
             }
         }
 
@@ -160,7 +160,7 @@ class DownloadFragment() : Hilt_DownloadFragment(), DownloadViewInteraction {
                 val isNetwork = Variables.isNetworkConnected()
                 when (isNetwork) {
                     false -> {
-                        val repriseIndex = getRepriseIndex(requireActivity())
+                        val repriseIndex = requireActivity().getRepriseIndex()
 
 
                         // When the connection is lost after a resume index of at least 1 was
@@ -173,7 +173,7 @@ class DownloadFragment() : Hilt_DownloadFragment(), DownloadViewInteraction {
                         }
 
                         downloadTimerUtils.startCountDownTimer(
-                            onReceiveTimerCallback(this@DownloadFragment)
+                            DownloadResultListener(this@DownloadFragment)
                         )
                     }
 
@@ -183,7 +183,7 @@ class DownloadFragment() : Hilt_DownloadFragment(), DownloadViewInteraction {
                         setCancelledTimer(true)
                         downloadTimerUtils.cancelTimer()
                         viewModel.viewModelScope.launch {
-                            onReceiveReconnect(this@DownloadFragment)
+                            RepriseDownloadAction(this@DownloadFragment)(this)
                         }
                     }
                 }
@@ -249,7 +249,7 @@ class DownloadFragment() : Hilt_DownloadFragment(), DownloadViewInteraction {
 
         // collect suspends the caller for as long as the flow emits, which is why it is called
         // last in launchDownload.
-        viewModel.downloadZipTravel_dataState.collect(downloadStateCollector(this@DownloadFragment))
+        viewModel.downloadZipTravel_dataState.collect(DownloadStateObserver(this@DownloadFragment))
 
     }
 
@@ -279,7 +279,7 @@ class DownloadFragment() : Hilt_DownloadFragment(), DownloadViewInteraction {
             viewModel.downloadIntent.send(
                 DownloadIntent.LoadTravelSteps(
                     travel.travelId,
-                    travel.startTime,
+                    travel.startTime.toLong(),
                 )
             )
         }
@@ -302,7 +302,7 @@ class DownloadFragment() : Hilt_DownloadFragment(), DownloadViewInteraction {
 
     private fun observeLoadTravelSteps() {
         viewModel.viewModelScope.launch {
-            viewModel.travelStepsDataState.collect(travelStepsCollector(this@DownloadFragment))
+            viewModel.travelStepsDataState.collect(StepsCollector(this@DownloadFragment))
         }
     }
 
@@ -330,13 +330,13 @@ class DownloadFragment() : Hilt_DownloadFragment(), DownloadViewInteraction {
 
     internal fun observePartnersDetailsState() {
         lifecycleScope.launch {
-            viewModel.partnersDetailsDataState.collect(partnersDetailsCollector(this@DownloadFragment))
+            viewModel.partnersDetailsDataState.collect(ObservePartnersDetailsCollector(this@DownloadFragment))
         }
     }
 
     internal fun observeLoadTravelActivities() {
         lifecycleScope.launch {
-            viewModel.travelActivitiesDataState.collect(travelActivitiesCollector(this@DownloadFragment))
+            viewModel.travelActivitiesDataState.collect(TravelActivitiesCollector(this@DownloadFragment))
         }
     }
 
@@ -346,7 +346,7 @@ class DownloadFragment() : Hilt_DownloadFragment(), DownloadViewInteraction {
         // The cancel intent is sent before the cleanup coroutine is launched.
         viewModel.downloadIntent.send(DownloadIntent.cancelDownload)
         lifecycleScope.launch {
-            cancelDownloadCleanup(isCancelled, this@DownloadFragment)
+            cancelDownloadAfterDelay(this@DownloadFragment, isCancelled)
         }
     }
 }

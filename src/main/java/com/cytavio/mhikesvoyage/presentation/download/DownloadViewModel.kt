@@ -28,7 +28,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlin.random.Random
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.take
@@ -59,7 +59,7 @@ class DownloadViewModel @Inject constructor(
     /**
      * Every state flow starts at Idle, and StateFlow skips a value equal to the current one.
      */
-    private val _downloadZipTravel_dataState: MutableStateFlow<DataState<Any>> = MutableStateFlow(DataState.Idle)
+    private val _downloadZipTravel_dataState: MutableStateFlow<DataState<*>> = MutableStateFlow(DataState.Idle)
     private val _travelActivitiesDataState: MutableStateFlow<DataState<TravelActivitiesResponse>> =
         MutableStateFlow(DataState.Idle)
 
@@ -72,7 +72,7 @@ class DownloadViewModel @Inject constructor(
 
 
 
-    val downloadZipTravel_dataState: StateFlow<DataState<Any>>
+    val downloadZipTravel_dataState: StateFlow<DataState<*>>
         get() = _downloadZipTravel_dataState
 
     val travelActivitiesDataState: StateFlow<DataState<TravelActivitiesResponse>>

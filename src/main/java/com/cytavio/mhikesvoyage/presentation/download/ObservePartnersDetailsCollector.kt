@@ -38,8 +38,8 @@ class ObservePartnersDetailsCollector (
                     DownloadIntent.LoadTravelActivities(
                         travelId = fragment.travel.travelId.toString(),
                         userId = fragment.travel.userId,
-                        keyGen = fragment.travel.startTime,
-                        sizeTotal = fragment.travel.sizeTotal
+                        startTime = fragment.travel.startTime,
+                        sizeDocTravel = fragment.travel.sizeTotal
                     )
                 )
                 // Observation starts only after the activities intent has been sent.
@@ -51,7 +51,7 @@ class ObservePartnersDetailsCollector (
                 fragment.showGenericDialog(
                     fragment.getString(R.string.popup_error_download),
                     value.exception.message ?: "",
-                    neutralAction = ObservePartnersDetailsErrorHandler(fragment)
+                    callback = PartnersDialogAction(fragment)
                 )
             }
             else -> {

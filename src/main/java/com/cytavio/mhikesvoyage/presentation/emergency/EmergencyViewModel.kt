@@ -34,6 +34,7 @@ class EmergencyViewModel
             emergencyIntent.consumeAsFlow().collect(){
                 when(it){
 
+                    else -> {}
                 }
             }
         }

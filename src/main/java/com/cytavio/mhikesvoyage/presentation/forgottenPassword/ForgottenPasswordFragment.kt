@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.cytavio.mhikesvoyage.R
@@ -17,6 +16,7 @@ import com.cytavio.mhikesvoyage.presentation.forgottenPassword.viewManager.Forgo
 import com.cytavio.mhikesvoyage.presentation.forgottenPassword.viewManager.ForgottenPasswordViewManager
 import com.cytavio.mhikesvoyage.utils.viewModel.GenericSavedStateViewModelFactory
 import com.gardazo.apputils.appStringsConfig.StringFormattingUtils
+import com.cytavio.quechua.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ForgottenPasswordFragment : Fragment(), ForgottenPasswordViewInteracor {
+class ForgottenPasswordFragment : BaseFragment(), ForgottenPasswordViewInteracor {
     private lateinit var binding: FragmentForgottenPasswordBinding
     private val TAG = this.javaClass.name
 

@@ -81,22 +81,22 @@ class HomeFragment : Hilt_HomeFragment(), HomeViewInteractor {
         return when{
 
             //Config view homeType 1
-            (homeType == HomeTypeView.HomeType1.getView()) -> {
+            (homeType == HomeTypeView.HomeType1.view) -> {
                 homeType1Binding = FragmentHomeType1Binding.inflate(inflater, container, false)
                 homeType1Binding.root
             }
             //Config view homeType 2
-            (homeType == HomeTypeView.HomeType2.getView()) -> {
+            (homeType == HomeTypeView.HomeType2.view) -> {
                 homeType2Binding = FragmentHomeType2Binding.inflate(inflater, container, false)
                 homeType2Binding.root
             }
             //Config view homeType 3
-            (homeType == HomeTypeView.HomeType3.getView()) -> {
+            (homeType == HomeTypeView.HomeType3.view) -> {
                 homeType3Binding = FragmentHomeType3Binding.inflate(inflater, container, false)
                 homeType3Binding.root
             }
             //Config view homeType 4
-            (homeType == HomeTypeView.HomeType4.getView()) -> {
+            (homeType == HomeTypeView.HomeType4.view) -> {
                 homeType4Binding = FragmentHomeType4Binding.inflate(inflater, container, false)
                 homeType4Binding.root
             }else -> {
@@ -191,16 +191,16 @@ class HomeFragment : Hilt_HomeFragment(), HomeViewInteractor {
         (homeType).let {
             // Must mirror the branches in onCreateView, including the fallback to type 4.
             when {
-                it == HomeTypeView.HomeType1.getView() -> {
+                it == HomeTypeView.HomeType1.view -> {
                     homeViewManager.initHomeType1View(homeType1Binding, this)
                 }
-                it == HomeTypeView.HomeType2.getView() -> {
+                it == HomeTypeView.HomeType2.view -> {
                     homeViewManager.initHomeType2View(homeType2Binding, this)
                 }
-                it == HomeTypeView.HomeType3.getView() -> {
+                it == HomeTypeView.HomeType3.view -> {
                     homeViewManager.initHomeType3View(homeType3Binding, this)
                 }
-                it == HomeTypeView.HomeType4.getView() -> {
+                it == HomeTypeView.HomeType4.view -> {
                     homeViewManager.initHomeType4View(homeType4Binding, this)
                 }
                 else -> {

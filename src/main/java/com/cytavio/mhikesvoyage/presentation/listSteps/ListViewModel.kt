@@ -80,6 +80,7 @@ class ListViewModel @Inject constructor(
                     is ListStepIntent.LoadLastState            -> loadLastState(it.isMapVisible?: false)
                     is ListStepIntent.SaveMapVisibilityState   -> saveState(isMapVisible = it.isMapVisible)
                     is ListStepIntent.LoadLastMarkerSelected   -> loadLastMarkerSelected()
+                    else -> {}
 
                 }
             }

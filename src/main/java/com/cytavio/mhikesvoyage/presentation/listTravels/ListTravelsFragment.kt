@@ -182,6 +182,7 @@ class ListTravelsFragment : Hilt_ListTravelsFragment(), TravelsListViewInteracto
                         binding.noTravelText.visibility = View.VISIBLE
                         Log.i("HomeFragment", "observeDataChange:===>" + dataState.exception)
                     }
+                    else -> {}
                 }
             }
         }
@@ -193,7 +194,7 @@ class ListTravelsFragment : Hilt_ListTravelsFragment(), TravelsListViewInteracto
         viewModel.viewModelScope.launch {
             // Idle states are skipped and only the first state after them is handled, then
             // collection stops, so each save request gets a single reaction.
-            viewModel.isTravelSaved
+            viewModel.isTravelSaved()
                 .filter { it !is DataState.Idle }
                 .take(1)
                 .collect { dataState ->
@@ -230,6 +231,7 @@ class ListTravelsFragment : Hilt_ListTravelsFragment(), TravelsListViewInteracto
                             Log.i("HomeFragment", "observeTravelSave:===>" + dataState.exception)
 
                         }
+                        else -> {}
                     }
             }
         }
@@ -252,7 +254,7 @@ class ListTravelsFragment : Hilt_ListTravelsFragment(), TravelsListViewInteracto
     }
     private fun showSizePopUP(size : Double , selectedTravel: Travel) {
         // Replace the placeholder %%taille_voyage%% in the description with the formatted size
-        val label = ContextCompat.getString(requireContext(), R.string.label_size_trip).replace("%%taille_voyage%%", formatSize(size.roundToInt() ,true))
+        val label = ContextCompat.getString(requireContext(), R.string.label_size_trip).replace("%%taille_voyage%%", formatSize(size.roundToInt().toDouble() ,true))
 
         showGenericDialog(
             label,

@@ -25,7 +25,7 @@ import kotlin.Pair
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -60,8 +60,8 @@ class TravelsListViewModel @Inject constructor(
         Channel<ListTravelsIntent>(Channel.UNLIMITED)
 
     private val _travelsDataState =
-        MutableStateFlow<DataState<TravelResponse>>(DataState.Idle)
-    val travelsDataState: StateFlow<DataState<TravelResponse>> = _travelsDataState
+        MutableStateFlow<DataState<TravelResponse?>>(DataState.Idle)
+    val travelsDataState: StateFlow<DataState<TravelResponse?>> = _travelsDataState
 
     private val _saveTravelsDataState =
         MutableStateFlow<DataState<Travel>>(DataState.Idle)
@@ -112,11 +112,11 @@ class TravelsListViewModel @Inject constructor(
         // The cached list is reused only when it was saved for the same user id; for any other
         // user, or when nothing was saved, the travels are requested again.
         if (handelState != null && userid == handelState.userid) {
-            _travelsDataState.value = DataState.Success(handelState.listTravel)
+            _travelsDataState.value = DataState.Success(handelState.ListTravel)
         } else {
             // The flow is collected in its own scope on the default dispatcher, so this returns at
             // once and the intent loop goes on. Each LoadTravels intent starts one more collector.
-            getTravelsInteractor.getTravels(userid, tourOperatorEntityId)
+            getTravelsInteractor.getTravels(userid, tourOperatorEntityId ?: "")
                 .onEach {
                     _travelsDataState.value = it
                 }

@@ -109,9 +109,9 @@ class LoginFragment : BaseFragment(), AuthViewInteractor {
         // observeTourOperator draws the layout again with loading = false.
         authViewManager.initToolbar(view, loginType)/** To init toolbar data**/
         authViewManager.initViewConfig(view = view,
-            view_type = loginType,
-            interactor = authViewInteractor,
-            loading = true, view_fragment = this)/** To handle login type**/
+            loginType = loginType,
+            authViewInteractor = authViewInteractor,
+            isValidation = true, baseFragment = this)/** To handle login type**/
         /** Handle off nav back Pressed **/
         initOnBackPressed()
         // collect never returns, so this coroutine stays suspended in observeTourOperator for as
@@ -148,24 +148,25 @@ class LoginFragment : BaseFragment(), AuthViewInteractor {
                     // are skipped.
                     view?.let { view->
                         dataState.data?.let {data->
-                            viewModel.saveState(tours = data)
+                            viewModel.saveState(toursOperatorsContent = data)
                         }
-                        authViewManager.initViewConfig(data = dataState.data,view = view,
-                            view_type = loginType,
-                            interactor = authViewInteractor,
-                            loading = false)
+                        authViewManager.initViewConfig(toursOperateursContent = dataState.data,view = view,
+                            loginType = loginType,
+                            authViewInteractor = authViewInteractor,
+                            isValidation = false)
                     }
                 }
                 is DataState.Error ->{
                     // This passes view even when it is null and keeps loading = true.
                     authViewManager.initViewConfig(
-                        view = view ,view_type = loginType,
-                        error = dataState.exception.message, loading = true
+                        view = view ,loginType = loginType,
+                        errorCode = dataState.exception.message, isValidation = true
                     )
 
                     progressBar?.visibility = View.GONE
                     Log.i("LoginFragment", "observeAuthStateChange():===>${dataState.exception}")
                 }
+                else -> {}
             }
         }
     }
@@ -188,10 +189,10 @@ class LoginFragment : BaseFragment(), AuthViewInteractor {
         lifecycleScope.launch {
             viewModel.authIntent.send(
                 AuthInetnt.getUserAuth(
-                    user_id = auth,
+                    auth = auth,
                     password = password,
-                    entityApp_id = "ENTITY_APP_ID_PLACEHOLDER",
-                    entityOperator_id = entityIdTours)
+                    entityIdApp = "ENTITY_APP_ID_PLACEHOLDER",
+                    entityIdTours = entityIdTours)
             )
         }
     }
@@ -213,7 +214,7 @@ class LoginFragment : BaseFragment(), AuthViewInteractor {
         this.progressBar =progressBar
         // auth is sent as the entity id of the tours request. Its result arrives through
         // observeTourOperator.
-        lifecycleScope.launch { viewModel.authIntent.send(AuthInetnt.loadTours(entity_id = auth)) }
+        lifecycleScope.launch { viewModel.authIntent.send(AuthInetnt.loadTours(auth = auth)) }
     }
 
     override fun loadCgu(view: View) {
@@ -253,8 +254,8 @@ class LoginFragment : BaseFragment(), AuthViewInteractor {
                      * **/
                     progressBar?.visibility = View.GONE
                     authViewManager.initViewConfig(
-                        view = view ,view_type = loginType,
-                        error = dataState.exception.message, loading = false
+                        view = view ,loginType = loginType,
+                        errorCode = dataState.exception.message, isValidation = false
                     )
                     Log.i("LoginFragment", "observeAuthStateChange:===>${dataState.exception}")
                 }

@@ -142,6 +142,7 @@ class MessageFragment : Hilt_MessageFragment(), MessageViewInteration {
                     Log.i("MessageFragment", "observeTravelState:===>${response.exception}")
 
                 }
+                else -> {}
             }
         }
     }

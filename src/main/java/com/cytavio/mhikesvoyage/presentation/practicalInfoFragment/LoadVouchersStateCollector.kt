@@ -48,6 +48,7 @@ class LoadVouchersStateCollector(
                 Log.i(TAG, "observeLoadVouchers:===>" + value.exception)
             }
 
+            else -> {}
         }
     }
 }

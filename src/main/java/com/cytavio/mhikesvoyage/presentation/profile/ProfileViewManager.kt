@@ -54,10 +54,10 @@ class ProfileViewManager @Inject constructor(
         toolBarConfigFontViewManager.configToolBar(
             this.mtoolbar, null,
             false, null,
-            isBackButton = true,
-            isMenuButton = false,
-            isSearchButton = false,
-            backButtonResId = R.drawable.ic_back)
+            isLeftIconVisible = true,
+            isRightIconVisible = false,
+            isRightIconEnabled = false,
+            leftResourceId = R.drawable.ic_back)
     }
 
     private fun changeToolBarText(mtoolBar : Toolbar){

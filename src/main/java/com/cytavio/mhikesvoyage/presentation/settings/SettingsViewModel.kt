@@ -12,7 +12,7 @@ import com.cytavio.mhikesvoyage.utils.settingsManager.SettingsManager
 import com.dallevex.sdknavigation.navigation.models.MpSettings
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch

@@ -121,6 +121,7 @@ class SplashActivity : AppCompatActivity() {
                             observeSendGpxPositionState()
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -150,6 +151,7 @@ class SplashActivity : AppCompatActivity() {
                             observeEntityDetailsState()
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -177,6 +179,7 @@ class SplashActivity : AppCompatActivity() {
                         Log.i(TAG, "observeEntityDetailsState:===>Success")
                         goToNextScreen()
                     }
+                    else -> {}
                 }
             }
         }

@@ -210,13 +210,13 @@ class BindFeedbackStandardView @Inject constructor(
     override fun initToolBar(toolbar: Toolbar?) {
         this.toolbar = toolbar
         toolBarConfigFontViewManager.configToolBar(
-            toolbar = toolbar,
+            mtoolbar = toolbar,
             rightIconToolBarInteraction = this,
-            addLogoInToolBar = false,
-            activateRightIcon = true,
-            addEndTab = false,
-            addEndLogo = true,
-            leftIconToolBar = R.drawable.ic_back
+            isDrawerOpned = false,
+            isLeftIconVisible = true,
+            isRightIconVisible = false,
+            isRightIconEnabled = true,
+            leftResourceId = R.drawable.ic_back
         )
 
 

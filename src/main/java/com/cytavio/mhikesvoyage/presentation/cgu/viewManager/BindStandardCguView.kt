@@ -94,12 +94,12 @@ class BindStandardCguView @Inject constructor(private val toolBarConfigFontViewM
         toolbar?.apply {
             toolBarConfigFontViewManager.configToolBar(
                 this,
-                isBackEnabled = false,
-                isDefaultLeftIconVisible = true,
-                isHomeButtonVisible = false,
-                isBackButtonVisible = false,
-                isSeparatorVisible = true,
-                homeButtonIcon = R.drawable.ic_back
+                isDrawerOpned = false,
+                isLeftIconVisible = true,
+                isRightIconVisible = false,
+                isRightIconEnabled = false,
+                isHomeSpacerVisible = true,
+                leftResourceId = R.drawable.ic_back
             )
         } ?: run {
             // Without an injected toolbar, the layout's own toolbar and back button are used.

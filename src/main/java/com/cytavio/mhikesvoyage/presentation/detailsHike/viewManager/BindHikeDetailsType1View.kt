@@ -162,13 +162,13 @@ class BindHikeDetailsType1View @Inject constructor(
         val titleTextView: TextView? = toolbar?.findViewById(R.id.title_action_bar)
 
         titleTextView?.isSelected = true
-        // The title is emptied and configToolbar passes showTitle = false, so no title shows.
+        // The title is emptied, so no title shows.
         titleTextView?.text = ""
     }
 
     private fun configToolbar() {
-        toolBarConfigFontViewManager.configToolBar(toolbar, showBackBtn = true, showTitle = false,
-            showBackIcon = true, backIcon = R.drawable.ic_back_pict)
+        toolBarConfigFontViewManager.configToolBar(toolbar, isLeftIconVisible = true, isRightIconVisible = false,
+            isHomeSpacerVisible = true, leftResourceId = R.drawable.ic_back_pict)
     }
 
     override fun onPartnerItemSelected(partner: Partner) {

@@ -200,7 +200,7 @@ class BindHikeDetailsType3View @Inject constructor(
     private fun initPartnersRecycle(partnersList: List<Partner>, activity: TravelActivity) {
         partnerAdapter.setPartners(
             partnersList,
-            activity, HikeTypeView.HikeType3.getView(), this
+            activity, HikeTypeView.HikeType3.view, this
         )
         // Requires initViews to have run first, otherwise view is null and this throws.
         val layoutManager = LinearLayoutManager(view!!.context)
@@ -240,9 +240,9 @@ class BindHikeDetailsType3View @Inject constructor(
         this.toolbar = toolbar
         setToolbarTitle()
         toolBarConfigFontViewManager.configToolBar(
-            toolbar = toolbar, hamburger = false,
-            isBack = true, hasFavorite = false, hasShare = false, hasMap = true,
-            backIcon = R.drawable.ic_back_pict
+            mtoolbar = toolbar, isDrawerOpned = false,
+            isLeftIconVisible = true, isRightIconVisible = false, isRightIconEnabled = false, isHomeSpacerVisible = true,
+            leftResourceId = R.drawable.ic_back_pict
         )
     }
 

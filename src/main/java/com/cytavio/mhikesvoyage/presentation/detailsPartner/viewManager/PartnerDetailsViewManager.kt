@@ -62,10 +62,10 @@ class PartnerDetailsViewManager @Inject constructor(
      */
     fun initToolbar(toolbar: Toolbar?, viewPresentation: Int?) {
         when (viewPresentation) {
-            PartnerTypeView.PartnerType2.getView() -> {
+            PartnerTypeView.PartnerType2.view -> {
                 bindPartnerDetailsType2View.initToolBar(toolbar)
             }
-            PartnerTypeView.PartnerType3.getView() -> {
+            PartnerTypeView.PartnerType3.view -> {
                 bindPartnerDetailsType3View.initToolBar(toolbar)
             }
             else -> {

@@ -269,12 +269,12 @@ class BindStandardDocumentsView @Inject constructor(
         // The menu is shown only when the screen was opened from the drawer; the back button is
         // always shown.
         toolBarConfigFontViewManager.configToolBar(
-            toolBar = this.toolbar,
-            isMenuVisible =  isFromDrawer,
-            isBackVisible = true,
-            withTile = false,
-            moreActions = false,
-            backUnColor = R.drawable.ic_back,
+            mtoolbar = this.toolbar,
+            isDrawerOpned =  isFromDrawer,
+            isLeftIconVisible = true,
+            isRightIconVisible = false,
+            isRightIconEnabled = false,
+            leftResourceId = R.drawable.ic_back,
         )
     }
 

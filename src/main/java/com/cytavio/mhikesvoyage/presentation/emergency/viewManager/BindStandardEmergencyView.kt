@@ -100,12 +100,12 @@ class BindStandardEmergencyView @Inject constructor(
         }
 
         toolBarConfigFontViewManager.configToolBar(
-            toolbar = toolbar,
-            displayCurrentTravelMenu = false,
-            displayShareTravelMenu = true,
-            displayCurrentTravelMenuBoolean = false,
-            controlHomeAction = false,
-            navigationButtonImageResource = R.drawable.ic_back
+            mtoolbar = toolbar,
+            isDrawerOpned = false,
+            isLeftIconVisible = true,
+            isRightIconVisible = false,
+            isRightIconEnabled = false,
+            leftResourceId = R.drawable.ic_back
         )
     }
 

@@ -15,7 +15,7 @@ import com.cytavio.mhikesvoyage.utils.appConstant.AppConstant
 import com.cytavio.mhikesvoyage.utils.toolBarManager.RightIconToolBarInteraction
 import com.cytavio.mhikesvoyage.utils.toolBarManager.ToolBarConfigFontViewManager
 import com.gardazo.apputils.styleViewManager.AppStyleViewManager
-import com.dallevex.pathfinder.model.voyage.Travel
+import com.cytavio.mhikesvoyage.datasource.local.entitys.travel.Travel
 import com.dallevex.sdknavigation.utils.SdkNavigationListenerInstance
 import com.dallevex.sdknavigation.utils.appUtils.TageUtils
 import dagger.hilt.android.qualifiers.ApplicationContext

@@ -7,4 +7,4 @@ import kotlinx.parcelize.Parcelize
  * Parcelize generates the Parcelable code, so this state can go in a Bundle.
  */
 @Parcelize
-data class ListStepHandelState(var isShowMap:Boolean = false): Parcelable
+data class ListStepHandelState(var isMapVisible:Boolean = false): Parcelable

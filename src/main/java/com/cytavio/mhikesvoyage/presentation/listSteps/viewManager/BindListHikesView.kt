@@ -247,15 +247,15 @@ class BindListHikesView @Inject constructor(
 
     private fun configToolbar(){
         toolBarConfigFontViewManager.configToolBar(
-            mToolBar = mtoolbar,
+            mtoolbar = mtoolbar,
             rightIconToolBarInteraction = this,
-            isFromDrawer = isFromDrawer,
-            addLeftIcon = isMapVisible,
-            addRightLocationIcon = true,
-            addRightSearchIcon = true,
-            addRightListIcon = true,
-            backActionImage = R.drawable.ic_back,
-            forwardActionImage = defaultLeftIcon(isMapVisible)
+            isDrawerOpned = isFromDrawer,
+            isMapVisible = isMapVisible,
+            isLeftIconVisible = true,
+            isRightIconVisible = true,
+            isRightIconEnabled = true,
+            leftResourceId = R.drawable.ic_back,
+            rightResourceId = defaultLeftIcon(isMapVisible)
         )
     }
 
@@ -271,9 +271,9 @@ class BindListHikesView @Inject constructor(
         // The forward icon shows the mode you can switch to: the list icon while the map is
         // visible.
         if(isMapVisible)
-            toolBarConfigFontViewManager.configToolBar(forwardActionImage = R.drawable.ic_list)
+            toolBarConfigFontViewManager.configToolBar(rightResourceId = R.drawable.ic_list)
         else
-            toolBarConfigFontViewManager.configToolBar(forwardActionImage = R.drawable.ic_map)
+            toolBarConfigFontViewManager.configToolBar(rightResourceId = R.drawable.ic_map)
         mtoolbar?.let { changeToolBarText(it,isMapVisible) }
 
     }

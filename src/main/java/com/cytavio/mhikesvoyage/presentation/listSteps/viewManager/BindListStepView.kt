@@ -376,15 +376,15 @@ class BindListStepView @Inject constructor(
     private fun configToolbar() {
         mtoolbar?.let { changeToolBarText(it) }
         toolBarConfigFontViewManager.configToolBar(
-            mTootBar = mtoolbar,
+            mtoolbar = mtoolbar,
             rightIconToolBarInteraction = this,
             isMapVisible = isMapVisible,
-            isFromDrawer = isFromDrawer,
-            isLeftVisible = true,
-            isSearchVisible = true,
-            isPdfVisible = true,
-            leftIcon = R.drawable.ic_back,
-            defaultIcon = defaultLeftIcon(isMapVisible)
+            isDrawerOpned = isFromDrawer,
+            isLeftIconVisible = true,
+            isRightIconVisible = true,
+            isRightIconEnabled = true,
+            leftResourceId = R.drawable.ic_back,
+            rightResourceId = defaultLeftIcon(isMapVisible)
         )
 
     }
@@ -398,9 +398,9 @@ class BindListStepView @Inject constructor(
         if (isMapVisble) {
             // The icon shows the mode the user can switch to: list while the map is shown, map
             // while the list is shown.
-            toolBarConfigFontViewManager.configToolBar(defaultIcon = R.drawable.ic_list)
+            toolBarConfigFontViewManager.configToolBar(rightResourceId = R.drawable.ic_list)
         } else {
-            toolBarConfigFontViewManager.configToolBar(defaultIcon = R.drawable.ic_map)
+            toolBarConfigFontViewManager.configToolBar(rightResourceId = R.drawable.ic_map)
         }
         mtoolbar?.let { changeToolBarText(it) }
     }

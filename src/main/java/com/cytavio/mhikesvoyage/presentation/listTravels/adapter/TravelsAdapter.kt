@@ -68,15 +68,15 @@ class TravelsAdapter @Inject constructor() :
             holder.travelRegion.visibility = View.GONE
         }
         // If either timestamp is zero, the date text is left unset.
-        if (itemTravel.startTime != 0L && itemTravel.endTime != 0L) {
+        if (itemTravel.startTime != 0 && itemTravel.endTime != 0) {
             val initDate =
-                DateUtils.getDateFromTimeStamp(itemTravel.startTime, DateUtils.formatShortDate)
+                DateUtils.getDateFromTimeStamp(itemTravel.startTime.toLong(), DateUtils.formatShortDate)
             val lastDate =
-                DateUtils.getDateFromTimeStamp(itemTravel.endTime, DateUtils.formatShortDate)
+                DateUtils.getDateFromTimeStamp(itemTravel.endTime.toLong(), DateUtils.formatShortDate)
             // getDate receives startTime times 1000, so startTime counts seconds there. When both
             // ends fall on one day, only the start date is shown.
-            if (Utils.getDate(itemTravel.startTime * 1000) == Utils.getDate(
-                    itemTravel.endTime * 1000
+            if (Utils.getDate(itemTravel.startTime * 1000L) == Utils.getDate(
+                    itemTravel.endTime * 1000L
                 )
             ) {
                 holder.travelDate.text = initDate

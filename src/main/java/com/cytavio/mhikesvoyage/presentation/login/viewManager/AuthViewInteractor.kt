@@ -14,6 +14,6 @@ interface AuthViewInteractor {
     fun LoginInteractor(auth: String, password: String,
                         entityIdApp: String, entityIdTours: String, progressBar: ProgressBar, mapView: MapView)
     fun loadCgu(view: View)
-    fun openurl(view: View, app_site: String)
+    fun openurl(view: View, app_site: String?)
     fun lostPassword(view: View)
 }

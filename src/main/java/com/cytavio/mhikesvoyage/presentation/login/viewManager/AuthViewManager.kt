@@ -34,12 +34,12 @@ class AuthViewManager @Inject constructor(
     ) {
         // A null or unrecognised loginType falls through to the else branch rather than failing.
         when {
-            loginType == LoginTypeView.LoginType1.getView() -> {
+            loginType == LoginTypeView.LoginType1.view -> {
                configLoginType1View(view = view, authViewInteractor = authViewInteractor, errorCode = errorCode, baseFragment = baseFragment)
             }
             // Only type 2 receives toursOperateursContent and isValidation; the other binders
             // never see them.
-            loginType == LoginTypeView.LoginType2.getView() -> {
+            loginType == LoginTypeView.LoginType2.view -> {
                 configLoginType2View(
                     view= view,
                     authViewInteractor = authViewInteractor,
@@ -48,7 +48,7 @@ class AuthViewManager @Inject constructor(
                     isValidation = isValidation,
                     baseFragment = baseFragment)
             }
-            loginType == LoginTypeView.LoginType3.getView() -> {
+            loginType == LoginTypeView.LoginType3.view -> {
                 configLoginType3View(view = view, authViewInteractor = authViewInteractor, errorCode = errorCode, baseFragment = baseFragment)
             }
             else -> {
@@ -108,13 +108,13 @@ class AuthViewManager @Inject constructor(
      */
     fun initToolbar(view: View, loginType:Int? = null) {
         when {
-            loginType == LoginTypeView.LoginType1.getView() -> {
+            loginType == LoginTypeView.LoginType1.view -> {
                bindLoginType1View.initToolBar(view.findViewById<Toolbar>(R.id.login_toolbar_type_1))
             }
-            loginType == LoginTypeView.LoginType2.getView() -> {
+            loginType == LoginTypeView.LoginType2.view -> {
                 bindLoginType2View.initToolBar(view.findViewById<Toolbar>(R.id.login_toolbar_type_2))
             }
-            loginType == LoginTypeView.LoginType3.getView() -> {
+            loginType == LoginTypeView.LoginType3.view -> {
                 bindLoginType3View.initToolBar(view.findViewById<Toolbar>(R.id.login_toolbar_type_3))
             }
             else -> {

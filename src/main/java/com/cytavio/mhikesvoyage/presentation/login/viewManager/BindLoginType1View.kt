@@ -157,8 +157,8 @@ class BindLoginType1View@Inject constructor(@ApplicationContext internal var con
 
                         authViewInteractor.LoginInteractor(
                             emailText?.text.toString(), passwordText?.text.toString(),
-                            clientGuid = "CLIENT_ID_PLACEHOLDER",
-                            apiKey = "",
+                            entityIdApp = "CLIENT_ID_PLACEHOLDER",
+                            entityIdTours = "",
                             progressBar,
                             mapView = mapView
                         )

@@ -122,12 +122,12 @@ class BindStandardPdfView @Inject constructor(
         toolBarConfigFontViewManager.configToolBar(
             toolbar,
             this,
-            isTopLineSeen = false,
-            isRightIconUsed = true,
-            isBurgerUsed = true,
-            isBackEnable = true,
-            rightButtonId = R.drawable.ic_back ,
-            rightIconId = R.drawable.ic_download
+            isDrawerOpned = false,
+            isLeftIconVisible = true,
+            isRightIconVisible = true,
+            isRightIconEnabled = true,
+            leftResourceId = R.drawable.ic_back ,
+            rightResourceId = R.drawable.ic_download
         )
     }
 

@@ -149,10 +149,10 @@ class BindStandardPracticalInfoView @Inject constructor(private val toolBarConfi
         }
 
         toolBarConfigFontViewManager.configToolBar(
-                mtoolBar = mtoolbar,
-                isDrawerMenu = isFromDrawer,
-                isTravelFragment = true,
-                src = R.drawable.ic_back
+                mtoolbar = mtoolbar,
+                isDrawerOpned = isFromDrawer,
+                isLeftIconVisible = true,
+                leftResourceId = R.drawable.ic_back
         )
 
     }

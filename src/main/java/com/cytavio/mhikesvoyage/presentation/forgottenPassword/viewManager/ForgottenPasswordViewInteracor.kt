@@ -1,0 +1,6 @@
+package com.cytavio.mhikesvoyage.presentation.forgottenPassword.viewManager
+
+interface ForgottenPasswordViewInteracor {
+    fun resetPassword()
+    fun onBackPressed()
+}

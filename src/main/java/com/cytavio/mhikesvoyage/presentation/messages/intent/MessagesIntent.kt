@@ -1,0 +1,5 @@
+package com.cytavio.mhikesvoyage.presentation.messages.intent
+
+sealed class MessagesIntent {
+    object LoadAllMessagesFromLocal : MessagesIntent()
+}

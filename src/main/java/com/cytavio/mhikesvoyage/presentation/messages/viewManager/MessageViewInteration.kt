@@ -1,0 +1,5 @@
+package com.cytavio.mhikesvoyage.presentation.messages.viewManager
+
+interface MessageViewInteration {
+    fun onBackPress()
+}
