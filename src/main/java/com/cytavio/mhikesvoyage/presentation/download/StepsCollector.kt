@@ -4,12 +4,12 @@ import android.util.Log
 import androidx.navigation.fragment.findNavController
 import com.cytavio.mhikesvoyage.R
 import com.cytavio.mhikesvoyage.datasource.local.convertProtoClass.ConvertTravelStepProtoClass
-import com.cytavio.mhikesvoyage.datasource.local.entitys.mapRegions.Polygon
-import com.cytavio.mhikesvoyage.datasource.local.entitys.mapRegions.PolygonMapboxRegionEntel
 import com.cytavio.mhikesvoyage.datasource.local.entitys.mapRegions.toListOfPolygon
 import com.cytavio.mhikesvoyage.datasource.local.entitys.mapRegions.toPolygon
 import com.cytavio.mhikesvoyage.utils.intentState.DataState
 import com.dallevex.pathfinder.model.etape.GetStepsByTravelRequestResponse
+import com.mapbox.geojson.Polygon
+import com.mapbox.geojson.Polygon as PolygonMapboxRegionEntel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

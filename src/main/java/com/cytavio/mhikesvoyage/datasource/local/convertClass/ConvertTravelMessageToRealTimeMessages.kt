@@ -6,16 +6,16 @@ import com.cytavio.mhikesvoyage.datasource.local.entitys.messageTravel.TravelMes
 object ConvertTravelMessageToRealTimeMessages {
 
     /**
-     * Stored travel messages become RealTimeMessages marked neither new nor sent. The proto
-     * conversion sets isSend to true instead.
+     * Stored travel messages become RealTimeMessages marked neither read nor real-time. The proto
+     * conversion sets isRealTimeMessage to true instead.
      */
     fun convertTravelMessageToRealTimeMessages(travelMessage: TravelMessage): RealTimeMessage {
         return RealTimeMessage(
             idMessage = travelMessage.idMessage,
             messageTravel = travelMessage.messageTravel,
             dateMessage = travelMessage.dateMessage,
-            newMessage = false,
-            isSend = false
+            isMessagesReaded = false,
+            isRealTimeMessage = false
         )
     }
 }

@@ -20,16 +20,16 @@ object ConvertProtoToRealTimeMessage {
     }
 
     /**
-     * Messages from the server are marked sent and not new, unlike those converted from
-     * TravelMessage, which get isSend false.
+     * Messages from the server are marked real-time and unread, unlike those converted from
+     * TravelMessage, which get isRealTimeMessage false.
      */
     private fun convertProtoRealTimeMessageToRealTimeMessage(travelMessage: RealTimeMessageProto): RealTimeMessage {
         return RealTimeMessage(
             idMessage = travelMessage.idMessage,
             messageTravel = travelMessage.messageTravel,
             dateMessage = travelMessage.dateMessage,
-            newMessage = false,
-            isSend = true
+            isMessagesReaded = false,
+            isRealTimeMessage = true
         )
     }
 }

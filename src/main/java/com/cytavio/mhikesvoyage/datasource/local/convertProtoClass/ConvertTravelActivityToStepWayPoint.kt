@@ -26,18 +26,18 @@ object ConvertTravelActivityToStepWayPoint {
     }
 
     /**
-     * Waypoints built from activities start visible and not imported. Step waypoints from
-     * ConvertTravelStepProtoClass start hidden.
+     * Waypoints built from activities are marked as activities and not fired. Step waypoints from
+     * ConvertTravelStepProtoClass are not activities.
      */
     private fun convertTravelActivityToStepWayPoint(travelActivity:TravelActivity): StepWayPoints {
             return StepWayPoints(
-                travelStepId = getTravelActivityStepId(travelActivity.activityId),
+                stepId = getTravelActivityStepId(travelActivity.activityId),
                 idPoint = travelActivity.activityId,
                 longitude = travelActivity.longitude,
                 latitude = travelActivity.latitude,
                 positionInDay = travelActivity.positionInDay,
-                imported = false,
-                visible = true,
+                isFired = false,
+                isActivity = true,
                 name = travelActivity.name
                             )
     }

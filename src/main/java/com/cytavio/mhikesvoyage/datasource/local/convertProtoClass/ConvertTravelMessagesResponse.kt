@@ -21,7 +21,7 @@ object ConvertTravelMessagesResponse {
     }
 
     private fun convertProtoTravelMessageToTravelMessage(travelMessage:com.dallevex.pathfinder.model.voyage.TravelMessage):TravelMessage {
-        // messageRead is always false, so every converted message starts unread. The display date
+        // isMessagePassed is always false, so every converted message starts unread. The display date
         // comes from dateMessageAfficher and the timestamp from dateMessage, both through
         // convertTimeStamp.
         return TravelMessage(
@@ -35,9 +35,9 @@ object ConvertTravelMessagesResponse {
             triggerDistance = travelMessage.triggerDistance,
             triggerTime = travelMessage.triggerTime,
             typeMessage = travelMessage.typeMessage,
-             messageDate = travelMessage.dateMessageAfficher.convertTimeStamp(),
-             messageTimeStamp = travelMessage.dateMessage.convertTimeStamp(),
-            messageRead = false
+            dateMessage = convertTimeStamp(travelMessage.dateMessage),
+            dateMessageAfficher = convertTimeStamp(travelMessage.dateMessageAfficher),
+            isMessagePassed = false
         )
     }
 

@@ -16,37 +16,37 @@ object ConvertTravelProtoClass {
         // An empty arborescence is stored as a single space, so this field never holds an empty
         // string. Any other value is copied unchanged.
         return Travel(
-            travelId = travelProto.travelId,
-            userId = travelProto.userId,
-            entityId = travelProto.entityId,
-            userExtern = travelProto.userExtern ,
-            title = travelProto.title ,
-            travelDescription = travelProto.travelDescription ,
-            securityInformation = travelProto.securityInformation ,
-            region = travelProto.region ,
-            startTime = travelProto.startTime ,
-            endTime = travelProto.endTime,
-            picture = travelProto.picture,
-            pictureList = travelProto.pictureList ,
-            documentsListList = travelProto.documentsListList,
-            downloadMessages = travelProto.downloadMessages ,
-            listPays = convertProtoToListPaysTravel(travelProto.listPaysList),
-            date = travelProto.date,
-            arborescence = if (travelProto.arborescence != "") travelProto.arborescence else " ",
-            sizePDF = travelProto.sizePDF ,
-            measuringSystem = travelProto.measuringSystem ,
-            pathfinder = travelProto.pathfinder ,
-            language = travelProto.language ,
-            sizeTotal = travelProto.sizeTotal ,
-            sizeTravelZip = travelProto.sizeTravelZip
+            travelProto.travelId,
+            travelProto.userId,
+            travelProto.entityId,
+            travelProto.userExtern ,
+            travelProto.title ,
+            travelProto.travelDescription ,
+            travelProto.securityInformation ,
+            travelProto.region ,
+            travelProto.startTime ,
+            travelProto.endTime,
+            travelProto.picture,
+            travelProto.pictureList ,
+            travelProto.documentsListList,
+            travelProto.downloadMessages ,
+            convertProtoToListPaysTravel(travelProto.listPaysList),
+            travelProto.date,
+            if (travelProto.arborescence != "") travelProto.arborescence else " ",
+            travelProto.sizePDF ,
+            travelProto.measuringSystem ,
+            travelProto.pathfinder ,
+            travelProto.language ,
+            travelProto.sizeTotal ,
+            travelProto.sizeTravelZip
         )
     }
 
 
     private fun convertProtoToPaysTravel (paysTravelProto: PaysTravel): EntityPaysTravel {
         return EntityPaysTravel(
-            countryCode = paysTravelProto.countryCode,
-            continentId = paysTravelProto.continentId
+            paysTravelProto.countryCode,
+            paysTravelProto.continentId
         )
     }
 

@@ -30,23 +30,23 @@ object ConvertTravelStepProtoClass {
         // The nested lists are converted here as well. Waypoints take this step's travelStepId
         // instead of any id carried by the waypoint proto.
         return com.cytavio.mhikesvoyage.datasource.local.entitys.step.TravelStep(
-            travelStepId = travelStepProto.travelStepId,
-            title = travelStepProto.title,
-            image = travelStepProto.image,
-            stepDescription = travelStepProto.stepDescription,
-            duree = travelStepProto.duree,
-            autreInfo = travelStepProto.autreInfo,
-            startDate = travelStepProto.startDate,
-            endDate = travelStepProto.endDate,
-            longitude = travelStepProto.longitude,
-            latitude = travelStepProto.latitude,
-            longitudeNorth = travelStepProto.longitudeNorth,
-            lattitudeNorth = travelStepProto.lattitudeNorth,
-            longitudeWest = travelStepProto.longitudeWest,
-            lattitudeWest = travelStepProto.lattitudeWest,
-            stepActivityList = convertProtoToListStepActivities(travelStepProto.stepActivitiesList),
-            stepWayPointList = convertProtoToListStepWayPoints(travelStepProto.stepWayPointsList,travelStepProto.travelStepId),
-            stepMapboxRegionsList = convertProtoToListStepMapboxRegions(travelStepProto.mapboxRegionsList)
+            travelStepProto.travelStepId,
+            travelStepProto.title,
+            travelStepProto.image,
+            travelStepProto.stepDescription,
+            travelStepProto.duree,
+            travelStepProto.autreInfo,
+            travelStepProto.startDate,
+            travelStepProto.endDate,
+            travelStepProto.longitude,
+            travelStepProto.latitude,
+            travelStepProto.longitudeNorth,
+            travelStepProto.lattitudeNorth,
+            travelStepProto.longitudeWest,
+            travelStepProto.lattitudeWest,
+            convertProtoToListStepActivities(travelStepProto.stepActivitiesList),
+            convertProtoToListStepWayPoints(travelStepProto.stepWayPointsList,travelStepProto.travelStepId),
+            convertProtoToListStepMapboxRegions(travelStepProto.mapboxRegionsList)
         )
     }
     //endregion
@@ -66,12 +66,11 @@ object ConvertTravelStepProtoClass {
 
     //region Convert proto to activity
     private fun convertProtoToStepActivity(stepActivityProto:StepActivities) :com.cytavio.mhikesvoyage.datasource.local.entitys.step.StepActivities {
-        // The proto fields activitieId and typeActivitie land in the entity fields activiteId and
-        // typeActivite.
+        // The proto fields are passed in the entity constructor's order.
         return com.cytavio.mhikesvoyage.datasource.local.entitys.step.StepActivities(
-            stepActivitieId = stepActivityProto.stepActivitieId,
-            activiteId = stepActivityProto.activitieId,
-            typeActivite = stepActivityProto.typeActivitie
+            stepActivityProto.stepActivitieId,
+            stepActivityProto.activitieId,
+            stepActivityProto.typeActivitie
         )
     }
     //endregion
@@ -92,16 +91,16 @@ object ConvertTravelStepProtoClass {
     //region Convert proto to stepWayPoint
     private fun convertProtoToStepWayPoint(stepWayPointsProto: StepWayPoints,travelStepId: Int):com.cytavio.mhikesvoyage.datasource.local.entitys.step.StepWayPoints {
         // idPoint is stored as its toString() text, because the entity keeps point ids as strings.
-        // Step waypoints always start hidden and not imported, with an empty name, unlike
+        // Step waypoints always start as non-activities and not fired, with an empty name, unlike
         // activity-derived waypoints.
         return com.cytavio.mhikesvoyage.datasource.local.entitys.step.StepWayPoints(
-            travelStepId = travelStepId,
+            stepId = travelStepId,
             idPoint = stepWayPointsProto.idPoint.toString(),
             longitude = stepWayPointsProto.longitude,
             latitude = stepWayPointsProto.latitude,
             positionInDay = stepWayPointsProto.positionInDay,
-            imported =false,
-            visible = false,
+            isFired =false,
+            isActivity = false,
             name = ""
         )
     }

@@ -16,10 +16,10 @@ interface EntityDetailsDao {
      * There is no WHERE clause, so if the table holds several rows, the value comes from whichever
      * row SQLite returns first.
      */
-    @Query("SELECT appCgu FROM getEntityDetailsResponse")
+    @Query("SELECT cgu FROM GetEntityDetailsResponse")
     suspend fun getAppCgu(): String
 
-    @Query("SELECT suggestionMail FROM getEntityDetailsResponse")
+    @Query("SELECT mail FROM GetEntityDetailsResponse")
     suspend fun getSuggestionMail(): String
 
 }

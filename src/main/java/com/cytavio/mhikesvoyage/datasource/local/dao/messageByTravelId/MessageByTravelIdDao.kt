@@ -10,31 +10,31 @@ import com.cytavio.mhikesvoyage.datasource.local.entitys.messageTravel.TravelMes
 interface MessageByTravelIdDao {
 
     /**
-     * REPLACE overwrites any existing row, including its isPersonalMessageSend flag, with the
-     * values of the inserted object.
+     * REPLACE overwrites any existing row, including its isMessagePassed flag, with the values of
+     * the inserted object.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertList(obj: List<TravelMessage>): List<Long>
 
     /**
-     * Setting the flag to true takes the message out of both queries below.
+     * Marks one message as passed; the message managers skip passed messages.
      */
-    @Query("UPDATE message SET isPersonalMessageSend =:isMessagePassed WHERE pathfinderResponseId =:messageId")
+    @Query("UPDATE TravelMessage SET isMessagePassed = :isMessagePassed WHERE idMessage = :messageId")
     suspend fun updatePassedMessageState(isMessagePassed: Boolean, messageId: Int)
 
     /**
-     * Only messages whose flag is still 0, meaning false, are returned.
+     * Every message of the given type, passed or not.
      */
-    @Query("SELECT * FROM message WHERE pathfinderResponseId =:messageDater AND isPersonalMessageSend = 0")
-    suspend fun getTimedMessageTravel(messageDater: String): List<TravelMessage>
+    @Query("SELECT * FROM TravelMessage WHERE typeMessage = :messageDater")
+    suspend fun getTimedMessageTravel(messageDater: String): MutableList<TravelMessage>
 
-    @Query("SELECT * FROM message WHERE pathfinderResponseId =:messageGeo AND isPersonalMessageSend = 0")
-    suspend fun getGeoLocMessageTravel(messageGeo: String): List<TravelMessage>
+    @Query("SELECT * FROM TravelMessage WHERE typeMessage = :messageGeo")
+    suspend fun getGeoLocMessageTravel(messageGeo: String): MutableList<TravelMessage>
 
-    @Query("DELETE FROM message")
+    @Query("DELETE FROM TravelMessage")
     suspend fun deleteAllTravelMessage()
 
-    @Query("SELECT * FROM message")
-    suspend fun getAllTravelMessage(): List<TravelMessage>
+    @Query("SELECT * FROM TravelMessage")
+    suspend fun getAllTravelMessage(): MutableList<TravelMessage>
 
 }

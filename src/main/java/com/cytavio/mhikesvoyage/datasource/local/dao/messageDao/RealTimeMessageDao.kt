@@ -21,7 +21,7 @@ interface RealTimeMessageDao {
      * Emits the unread real-time count again whenever the table changes.
      */
     @Query("SELECT COUNT(*) FROM RealTimeMessage where isRealTimeMessage = 1 and isMessagesReaded = 0")
-    fun getAllMessageNumber(): Flow<Int?>
+    fun getAllMessageNumber(): Flow<Int>
 
     @Query("SELECT COUNT(*) FROM RealTimeMessage WHERE isMessagesReaded = 0")
     fun getAllReadeMessage(): Int
@@ -30,7 +30,7 @@ interface RealTimeMessageDao {
     fun getAllReadeMessageAsFlow(): Flow<Int>
 
     @Query("SELECT * FROM RealTimeMessage WHERE isRealTimeMessage = 1 ORDER BY idMessage DESC")
-    fun getAllRealTimeMessageAsFlow(): Flow<List<RealTimeMessage>?>
+    fun getAllRealTimeMessageAsFlow(): Flow<List<RealTimeMessage>>
 
     /**
      * REPLACE overwrites rows with a matching idMessage, including isMessagesReaded.

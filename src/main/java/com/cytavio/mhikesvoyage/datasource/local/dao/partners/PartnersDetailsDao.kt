@@ -13,11 +13,11 @@ interface PartnersDetailsDao {
     suspend fun insertList(obj: List<Partner>): List<Long>
 
     /**
-     * LIKE without wildcards matches hikeId exactly apart from ASCII case; a "%" or "_" inside
-     * hikeId acts as a pattern.
+     * Partners whose hikesId list (JSON text) holds hikeId; a "%" or "_" inside hikeId acts as a
+     * pattern.
      */
-    @Query("Select DISTINCT * FROM partner where order_id like :hikeId")
-    suspend fun getPartners(hikeId: String): List<Partner>?
+    @Query("Select DISTINCT * FROM partner where hikesId like '%\"' || :hikeId || '\"%'")
+    suspend fun getPartners(hikeId: String): List<Partner>
 
     @Query("Select DISTINCT * FROM partner LIMIT 100")
     suspend fun getPartners():MutableList<Partner>?

@@ -25,9 +25,9 @@ interface TravelDao {
     suspend fun deleteTravel():Int
 
 
-    @Query("Select is_outing_office from travel")
+    @Query("Select pathfinder from travel")
     suspend fun getPathfinder(): Boolean?
 
-    @Query("select mountainStep from Travel")
+    @Query("select travelId from Travel")
     suspend fun getTravelId(): Int
 }

@@ -11,25 +11,24 @@ import com.cytavio.mhikesvoyage.datasource.local.entitys.travelActivitesModel.Tr
 interface TravelActivitiesDao {
 
     /**
-     * IGNORE leaves stored activities untouched; skipped rows yield -1 in the result.
+     * REPLACE overwrites a stored activity that has the same activityId.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertList(obj: List<TravelActivity>): List<Long>
 
     /**
-     * Matches stepId against order_id; LIKE with no wildcard matches exactly apart from ASCII
-     * case. At most 100 rows.
+     * Matches stepId against activityId.
      */
-    @Query("Select DISTINCT * from TravelActivity where order_id like :stepId  LIMIT 100")
+    @Query("SELECT * FROM TravelActivities WHERE activityId = :stepId")
     suspend fun getAllTravelByStepId(stepId: String):List<TravelActivity>?
 
-    @Query("Select  DISTINCT * from TravelActivity where id like :id LIMIT 100")
+    @Query("SELECT * FROM TravelActivities WHERE activityId = :id")
     suspend fun getAllTravelbyId(id: Int): TravelActivity?
 
-    @Query("Select  DISTINCT * from TravelActivity where order_id IN (:activatesId)  LIMIT 100")
+    @Query("SELECT * FROM TravelActivities WHERE activityId IN (:activatesId) ORDER BY positionInDay")
     suspend fun getAllTravelByActivityId(activatesId: List<String>):List<TravelActivity>?
 
     @RewriteQueriesToDropUnusedColumns
-    @Query("DELETE FROM TravelActivity")
+    @Query("DELETE FROM TravelActivities")
     suspend fun deletTravelActivities()
 }

@@ -19,11 +19,11 @@ interface TravelStepDao {
     /**
      * DISTINCT only collapses rows equal in every column; at most 100 are returned.
      */
-    @Query("Select DISTINCT * FROM travelSteps LIMIT 100")
-    suspend fun getAllTravelStep(): List<TravelStep>?
+    @Query("Select DISTINCT * FROM TravelStep LIMIT 100")
+    suspend fun getAllTravelStep(): List<TravelStep>
 
     @RewriteQueriesToDropUnusedColumns
-    @Query("DELETE FROM travelSteps")
+    @Query("DELETE FROM TravelStep")
     suspend fun deleteAllStep()
 
 

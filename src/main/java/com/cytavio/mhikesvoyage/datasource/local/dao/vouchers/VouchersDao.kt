@@ -13,13 +13,13 @@ interface VouchersDao {
      * IGNORE skips vouchers whose key is already stored, returning -1 for each.
      */
     @Insert(onConflict  = OnConflictStrategy.IGNORE)
-    suspend fun insertList(obj: MutableList<VoucherContent>): MutableList<Long>
+    suspend fun insertList(obj: List<VoucherContent>): List<Long>
 
     /**
      * Capped at 100; DISTINCT drops only rows equal in every column.
      */
     @Query("Select DISTINCT *FROM VoucherContent LIMIT 100")
-    suspend fun getVouchers():MutableList<VoucherContent>?
+    suspend fun getVouchers():List<VoucherContent>
 
     @RewriteQueriesToDropUnusedColumns
     @Query("DELETE FROM VoucherContent")

@@ -29,7 +29,7 @@ fun setVoucherListWithDate(context: Context, vouchers: List<VoucherContent>, ste
     val vouchersWithStageUpcoming = ArrayList<VoucherListWithTitle>()
     val vouchersWithStagePast = ArrayList<VoucherListWithTitle>()
     val vouchersByType = ArrayList<VoucherListWithTitle>()
-    if (Firebase.remoteConfig.getLong("document_type").toInt()==DocumentTypeView.DocumentType2.getView()){
+    if (Firebase.remoteConfig.getLong("document_type").toInt()==DocumentTypeView.DocumentType2.view){
         vouchersByType.addAll(sortVoucherByType(vouchers))
     } else
         vouchers.forEach { voucher ->

@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 class GetMessageTravelLocalRepository @Inject constructor(private val messageByTravelIdDao: MessageByTravelIdDao) {
 
-    suspend fun insetAllMessageTavel(listTraveMessage: MutableList<TravelMessage>) {
+    suspend fun insetAllMessageTavel(listTraveMessage: List<TravelMessage>) {
         messageByTravelIdDao.insertList(listTraveMessage)
     }
 

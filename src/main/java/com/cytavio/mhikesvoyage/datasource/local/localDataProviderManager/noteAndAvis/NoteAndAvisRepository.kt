@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 class NoteAndAvisRepository @Inject constructor(private val noteAndAvisDao: NoteAndAvisDao) {
 
-    suspend fun getAllNoteAndAvis(callback: suspend (List<NoteAndAvis>) -> Unit) {
+    suspend fun getAllNoteAndAvis(callback: suspend (MutableList<NoteAndAvis>?) -> Unit) {
         val res = noteAndAvisDao.getFeedBacks()
         callback(res)
     }

@@ -8,10 +8,9 @@ class PartnersDetailsRepository @Inject constructor(private val partnersDetailsD
 
 
     /**
-     * The callback runs once, with exactly what the DAO returns for hikeId. A null result is
-     * passed on as null, not turned into an empty list.
+     * The callback runs once, with exactly what the DAO returns for hikeId.
      */
-    suspend fun getAllPartners(hikeId: String, callback: suspend (List<Partner>?) -> Unit) {
+    suspend fun getAllPartners(hikeId: String, callback: suspend (List<Partner>) -> Unit) {
         callback(partnersDetailsDao.getPartners(hikeId))
     }
 
