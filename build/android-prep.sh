@@ -91,10 +91,10 @@ if ! aapt package -f -m --auto-add-overlay --no-version-vectors \
 fi
 
 # library R classes (only their own symbols, ids from this link); the project's other packages
-# (resources merged into the app's res) get the app's own symbols
-ALL_LIB_R=$(printf '%s\n' "${PKGS[@]}" | sed 's/^[^=]*=//' | paste -sd, -)
+# (resources merged into the app's res) get every symbol of the link, as a module's transitive R
+# does: their layouts reuse ids that libraries also declare (exo_play, zxing_barcode_scanner, ...)
 perl "$HERE/gen-lib-r.pl" "$OUT_DIR/R.txt" "$GEN_DIR" "${PKGS[@]}" \
-  "com.dallevex.sdknavigation=-$ALL_LIB_R" "com.gardazo.apputils=-$ALL_LIB_R"
+  "com.dallevex.sdknavigation=$OUT_DIR/R.txt" "com.gardazo.apputils=$OUT_DIR/R.txt"
 
 # re-create R.navigation (ids of the graphs compiled as xml resources) in every project R
 if [ ${#NAV_NAMES[@]} -gt 0 ]; then
