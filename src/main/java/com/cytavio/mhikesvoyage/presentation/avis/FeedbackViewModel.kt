@@ -61,7 +61,7 @@ class FeedbackViewModel
     }
 
     private suspend fun saveFeedback(
-        partnerOrHikeId: String?,
+        partnerOrHikeId: String,
         partnerOrPoi: String?,
         userId: String?,
         note: Int,

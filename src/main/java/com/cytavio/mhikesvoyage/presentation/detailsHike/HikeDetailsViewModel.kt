@@ -89,7 +89,7 @@ class HikeDetailsViewModel @Inject constructor(
                         getCgu()
                     }
                     is HikeDetailsIntent.GetNavigationModel ->{
-                        getNavigationModel(only.context, only.hike, only.partners)
+                        getNavigationModel(only.context, only.hike, only.partners ?: emptyList())
                     }
                     else -> Unit
                 }

@@ -36,7 +36,7 @@ internal class StepsCollector(private val fragment: DownloadFragment) :
                         data.travelStepsList.forEach { protoBufTravelStep ->
                             list.addAll(
                                 ConvertTravelStepProtoClass
-                                    .convertProtoToListStepMapboxRegions(listProto = protoBufTravelStep.mapboxRegionsList)
+                                    .convertProtoToListStepMapboxRegions(listStepMapboxRegions = protoBufTravelStep.mapboxRegionsList)
                                     .toListOfPolygon()
                             )
                             val travelStep =

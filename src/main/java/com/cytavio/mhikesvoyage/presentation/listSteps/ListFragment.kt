@@ -199,8 +199,8 @@ class ListFragment : Hilt_ListFragment(), ListViewInteractor, MapViewInteractor 
             "baseUrlHikePin",
             "subTypeDescription",
             emptyList(),
-            isSelected = false,
-            isFav = false
+            false,
+            false
         )
         // Eight references to the same Parcours instance.
         val list = listOf(hike,hike,hike,hike,hike,hike,hike,hike)

@@ -259,6 +259,7 @@ class LoginFragment : BaseFragment(), AuthViewInteractor {
                     )
                     Log.i("LoginFragment", "observeAuthStateChange:===>${dataState.exception}")
                 }
+                else -> {}
             }
         }
     }

@@ -31,7 +31,7 @@ class DetailStepViewManagerState @Inject constructor(
     }
 
     fun setTravelActivities(listOfActivity: List<TravelActivity>?,isRouting: Boolean) {
-        bindStandardDetailStep.setTravelActivities(listOfActivity,isRouting)
+        bindStandardDetailStep.setTravelActivities(listOfActivity ?: arrayListOf(),isRouting)
     }
 
     fun configDetailsTeaser(travelActivity: TravelActivity) {

@@ -6,6 +6,6 @@ import com.cytavio.mhikesvoyage.datasource.local.entitys.partners.Partner
  * Holds one type's partners, as built by HikeUtils.getPartnersByType.
  */
 class DistinctPartner (
-     var type: String?,
-    var partners: List<Partner>?
+     val type: String?,
+    val partners: List<Partner>?
 )

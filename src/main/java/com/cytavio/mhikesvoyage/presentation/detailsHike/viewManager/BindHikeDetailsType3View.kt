@@ -247,9 +247,9 @@ class BindHikeDetailsType3View @Inject constructor(
     }
 
     /**
-     * Forwards the adapter's selection unchanged, including a null partner.
+     * Forwards the adapter's selection unchanged.
      */
-    override fun onPartnerItemSelected(partner: Partner?) {
+    override fun onPartnerItemSelected(partner: Partner) {
         hikeDetailsViewInteraction?.openPartnerDetails(partner)
     }
 }

@@ -10,11 +10,11 @@ import com.cytavio.mhikesvoyage.datasource.local.entitys.partners.Partner
  */
 interface HikeDetailsViewInteraction {
     fun playNavigation(progress: ProgressBar)
-    fun playPartnerNavigation(partner: Partner)
+    fun playPartnerNavigation(partner: Partner?)
     fun playHikeNavigation()
     fun sendFeedback()
     fun openPartnerDetails(partner: Partner?)
-    fun openLink(link: String)
-    fun sendMail(mail: String)
-    fun callPhone(phoneNumber: String)
+    fun openLink(link: String?)
+    fun sendMail(mail: String?)
+    fun callPhone(phoneNumber: String?)
 }

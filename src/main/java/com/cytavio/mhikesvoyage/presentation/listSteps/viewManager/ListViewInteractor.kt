@@ -8,7 +8,7 @@ import com.cytavio.mhikesvoyage.datasource.local.entitys.step.TravelStep
  */
 interface ListViewInteractor {
     fun openStepDetails(travelStep: TravelStep)
-    fun openHikeDetails(hike: Parcours)
+    fun openHikeDetails(hike: Parcours?)
     fun openSearchFragment()
     fun setMapVisibilityState(isMapVisible:Boolean)
 }

@@ -33,7 +33,7 @@ class TravelsAdapter @Inject constructor() :
     }
 
     interface TravelAdapterInteraction {
-        fun onTravelItemSelected(travel: Travel)
+        fun onTravelItemSelected(travel: Travel?)
     }
 
     inner class ItemTravelViewHolder(itemTravelLayoutView: View) :

@@ -138,7 +138,7 @@ class BindStandardTravelsView @Inject constructor(@ApplicationContext private va
             this.setOnClickListener {
 
                 //set selected travel
-                selectedTravel = travelsAdapter.selectedTravel
+                selectedTravel = travelsAdapter.getSelectedTravel()
 
                 //check selected travel and display popup if neither selected
                 selectedTravel?.run {

@@ -115,6 +115,6 @@ class TourOperatorAdapter @Inject constructor(@ApplicationContext var context: C
     }
 
     interface OperatorAdapterInteraction {
-        fun onOperatorItemSelected(entityContent: EntityContent)
+        fun onOperatorItemSelected(entityContent: EntityContent?)
     }
 }

@@ -114,7 +114,7 @@ class BindStandardPracticalInfoView @Inject constructor(private val toolBarConfi
 
     private fun changeToolBarText(mtoolBar: Toolbar, titleText: String) {
 
-        mtoolBar.findViewById<TextView>(R.id.title_action_bar).apply {
+        mtoolBar.findViewById<TextView>(R.id.title_action_bar)?.apply {
             // Selected state is what lets a marquee-ellipsized title scroll.
             isSelected = true
             text = titleText

@@ -7,7 +7,7 @@ import com.dallevex.sdknavigation.navigation.models.MpSettings
  */
 interface SettingsViewInteractor {
     //Save the SDK-Navigation's settings
-    fun saveAllSettings(settings: MpSettings?)
+    fun saveAllSettings(settings: MpSettings)
 
     /**Show the cgu*/
     fun cguClick()

@@ -357,7 +357,7 @@ class TravelActivityExpandableAdapter @Inject constructor(@ApplicationContext va
      * Needed for the scroll-into-view step on expand. If it is not set, expanding an item still
      * works but does not scroll.
      */
-    fun setRecycler(recyclerView: RecyclerView) {
+    fun setRecycler(recyclerView: RecyclerView?) {
         this.recyclerView = recyclerView
     }
 }

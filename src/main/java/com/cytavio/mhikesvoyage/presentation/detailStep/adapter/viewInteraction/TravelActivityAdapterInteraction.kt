@@ -6,5 +6,5 @@ interface TravelActivityAdapterInteraction {
     /**
      * Called by the adapter when the user selects one travel activity item.
      */
-    fun onTravelActivityItemSelected(travelActivities: TravelActivity)
+    fun onTravelActivityItemSelected(travelActivities: TravelActivity?)
 }
