@@ -54,7 +54,7 @@ for d in "$STAGE"/navigation*; do
   rmdir "$d"
 done
 if [ ${#NAV_NAMES[@]} -gt 0 ]; then
-  grep -rl '@navigation/' "$STAGE" | xargs -r sed -i 's#@navigation/#@xml/#g'
+  { grep -rl '@navigation/' "$STAGE" || true; } | xargs -r sed -i 's#@navigation/#@xml/#g'
 fi
 ARGS=(-S "$STAGE")
 PKGS=()
