@@ -40,7 +40,7 @@ class DetailStepViewModel @Inject constructor(
      */
     val detailStepIntent = Channel<DetailStepIntent>(Channel.UNLIMITED)
     private  val _travelActivityDataState   = MutableStateFlow <DataState<ArrayList<TravelActivity>>> (DataState.Idle)
-    private  val _travelActivityDataCoordinatesState   = MutableStateFlow <DataState <Boolean>> (DataState.Idle)
+    private  val _travelActivityDataCoordinatesState   = MutableStateFlow <DataState <Boolean?>> (DataState.Idle)
     private  val _loadVouchersState    = MutableStateFlow <DataState <List<VoucherContent>>> (DataState.Idle)
     init {
         handleIntent()
@@ -48,7 +48,7 @@ class DetailStepViewModel @Inject constructor(
     fun getTravelActivityDataState() : StateFlow <DataState<ArrayList<TravelActivity>>> {
         return _travelActivityDataState
     }
-    fun getTravelActivityDataCoordinatesState() : StateFlow <DataState<Boolean>> {
+    fun getTravelActivityDataCoordinatesState() : StateFlow <DataState<Boolean?>> {
         return _travelActivityDataCoordinatesState
     }
     fun getLoadVouchersState(): StateFlow<DataState<List<VoucherContent>>> {

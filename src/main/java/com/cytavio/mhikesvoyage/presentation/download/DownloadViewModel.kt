@@ -63,7 +63,7 @@ class DownloadViewModel @Inject constructor(
     private val _travelActivitiesDataState: MutableStateFlow<DataState<TravelActivitiesResponse>> =
         MutableStateFlow(DataState.Idle)
 
-    private val _travelStepsDataState: MutableStateFlow<DataState<GetStepsByTravelRequestResponse>> =
+    private val _travelStepsDataState: MutableStateFlow<DataState<GetStepsByTravelRequestResponse?>> =
         MutableStateFlow(DataState.Idle)
 
     private val _partnersDetailsDataState: MutableStateFlow<DataState<PartnersDetailsResponse>> =
@@ -79,7 +79,7 @@ class DownloadViewModel @Inject constructor(
         get() = _travelActivitiesDataState
 
 
-    val travelStepsDataState: StateFlow<DataState<GetStepsByTravelRequestResponse>>
+    val travelStepsDataState: StateFlow<DataState<GetStepsByTravelRequestResponse?>>
         get() = _travelStepsDataState
 
 

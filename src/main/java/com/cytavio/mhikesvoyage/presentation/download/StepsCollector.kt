@@ -21,8 +21,8 @@ import kotlinx.coroutines.launch
  * conversion failure shows an error dialog and leaves the screen.
  */
 internal class StepsCollector(private val fragment: DownloadFragment) :
-    FlowCollector<DataState<GetStepsByTravelRequestResponse>> {
-    override suspend fun emit(value: DataState<GetStepsByTravelRequestResponse>) {
+    FlowCollector<DataState<GetStepsByTravelRequestResponse?>> {
+    override suspend fun emit(value: DataState<GetStepsByTravelRequestResponse?>) {
         when (value) {
             is DataState.Success -> {
                 // Null data does nothing: no dialog appears, and partners are not requested.
