@@ -79,7 +79,7 @@ class BaseApplication : Application(), Configuration.Provider, SdkNavigationEven
         // consentManager and the other injected fields must come after this call.
         super.onCreate()
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
-        mClient.connect("grpc.service.example", 443, "APP_ID_PLACEHOLDER", "5.3.0",uuid,  true, 10)
+        mClient.connect(com.cytavio.mhikesvoyage.utils.grpcConfig.GrpcServerSetting.host, com.cytavio.mhikesvoyage.utils.grpcConfig.GrpcServerSetting.port, "APP_ID_PLACEHOLDER", "5.3.0",uuid, com.cytavio.mhikesvoyage.utils.grpcConfig.GrpcServerSetting.isSecured, 10)
         BuildConfigApp.setBuildConfig(
             "fr",
             false,

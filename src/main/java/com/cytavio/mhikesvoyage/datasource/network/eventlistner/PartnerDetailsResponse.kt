@@ -7,5 +7,5 @@ import com.dallevex.pathfinder.model.partner.PartnersDetailsResponse
  */
 data class PartnerDetailsResponse(
     val index: String,
-    val data: Pair<PartnersDetailsResponse, String>
+    val data: Pair<PartnersDetailsResponse?, String>
 )

@@ -7,5 +7,5 @@ import com.dallevex.pathfinder.model.message.MessagesByTravelResponse
  */
 data class RealTimeMessageResponse(
     val index: String,
-    val data: Pair<MessagesByTravelResponse, String>
+    val data: Pair<MessagesByTravelResponse?, String>
 )

@@ -7,5 +7,5 @@ import com.dallevex.pathfinder.model.voyage.ToursOperateursContent
  */
 data class ToursOprationResponse(
     val index: String,
-    val data: Pair<ToursOperateursContent, String>
+    val data: Pair<ToursOperateursContent?, String>
 )

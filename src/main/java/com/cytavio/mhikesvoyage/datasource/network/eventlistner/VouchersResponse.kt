@@ -8,5 +8,5 @@ import com.dallevex.pathfinder.model.voyage.VouchersResponseContent
  */
 data class VouchersResponse(
     val index: String,
-    val data: Pair<VouchersResponseContent, String>
+    val data: Pair<VouchersResponseContent?, String>
 )

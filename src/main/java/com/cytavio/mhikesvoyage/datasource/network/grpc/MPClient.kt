@@ -8,8 +8,8 @@ class MPClient {
     private var mChannel : MChannel = MChannel()
 
     /**
-     * Must run before sendManagerRequest, which reads CreateChannel.channel and
-     * CreateChannel.timeOut.
+     * Must run before sendManagerRequest, which reads CreateChannel.getChannel() and
+     * CreateChannel.getTimeOut().
      */
     fun connect(
         host: String,
@@ -28,9 +28,9 @@ class MPClient {
 
     fun sendManagerRequest(request: MPRequest, listener: MPChannelDelegate) {
         mChannel.processRequest(
-            CreateChannel.channel,
+            CreateChannel.getChannel(),
             request,
-            CreateChannel.timeOut,
+            CreateChannel.getTimeOut(),
             listener
         )
     }

@@ -39,7 +39,7 @@ class GetEntityDetails @Inject constructor(
      * each time before build().
      */
     private var entityDetailsRequestContent = ModelString.newBuilder()
-    override suspend fun getEntityDetails(): Flow<DataState<GetEntityDetailsResponse?>> =
+    override suspend fun getEntityDetails(): Flow<DataState<GetEntityDetailsResponse>> =
         callbackFlow {
             try {
                 // Loading always goes out first, before the request is sent.
@@ -54,7 +54,7 @@ class GetEntityDetails @Inject constructor(
                         // Success is sent only after the converted details have been stored. A
                         // collector that reads the repository after Success will find them there.
                         entityDetailsRepository.insertEntityDetails(entityDetails) {
-                            send(DataState.Success(response.data.first))
+                            send(DataState.Success(response.data.first!!))
                         }
 
                     } else

@@ -45,7 +45,7 @@ class GetMessageByTravelId @Inject constructor(
         } catch (e: Exception) {
             // An exception with a null message still gives a non-empty error text.
             val dataState = DataState.Error(
-                throwable = CustomException(e.message?: "error message")
+                exception = CustomException(e.message?: "error message")
             )
             send(dataState)
         }

@@ -108,12 +108,12 @@ constructor(
             val myCallback : suspend (String) -> Unit = { userId ->
                 val gpxPosition =
                     GpxPosition(
-                        lastUpdateDate = lastUpdateDate,
-                        trackReference = track!!.reference,
+                        gpxTimestamp = lastUpdateDate,
+                        hikeId = track!!.reference,
                         language = Locale.getDefault().language,
-                        userReference = userId,
-                        positions = convertListPositionToString(listLocations),
-                        travelReference = if (CurrentTravel.travelId.isNotEmpty()) CurrentTravel.travelId.toInt() else  0
+                        userId = userId,
+                        geoJson = convertListPositionToString(listLocations),
+                        travelId = if (CurrentTravel.travelId.isNotEmpty()) CurrentTravel.travelId.toInt() else  0
                     )
                 saveGpxPosition(gpxPosition, context)
             }
@@ -139,8 +139,8 @@ constructor(
 
         val request =
             MPRequest(
-                command = "setGpxPosition",
-                testData =  Any.pack(
+                type = "setGpxPosition",
+                content =  Any.pack(
                     listGpxPositionRequest
                         .addAllListGpxPosition(
                             ConvertGpxPositionToProto.convertListGpxPositionToProto(gpxPositions as ArrayList<GpxPosition>)

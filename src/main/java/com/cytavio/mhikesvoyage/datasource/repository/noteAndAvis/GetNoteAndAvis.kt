@@ -94,10 +94,10 @@ class GetNoteAndAvis @Inject constructor(
         response: suspend (NoteAndAvisResponse) -> Unit
     ) {
         val request = MPRequest(
-            requestName = "setNoteAndAvis",
-            any = Any.pack(
+            type = "setNoteAndAvis",
+            content = Any.pack(
                 listNoteAndAvisRequest
-                    .addAllListNoteAndAvis(ConvertNoteAndAvisToProto.convertListNoteAndAvisToProto(noteAndAvis = listNote as ArrayList<NoteAndAvis>))
+                    .addAllListNoteAndAvis(ConvertNoteAndAvisToProto.convertListNoteAndAvisToProto(noteAndAvisList = listNote as ArrayList<NoteAndAvis>))
                     .build()
             )
         )

@@ -48,7 +48,7 @@ class GetToursOertateur(
                 // first holds the content and second an error text. A null first becomes an Error,
                 // with "null content" when no text came.
                 if (it.data.first != null) {
-                    send(DataState.Success(it.data.first))
+                    send(DataState.Success(it.data.first!!))
                 } else {
                     send(DataState.Error(CustomException(it.data.second ?: "null content"))
                     )

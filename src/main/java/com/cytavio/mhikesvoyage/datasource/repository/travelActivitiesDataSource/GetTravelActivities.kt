@@ -138,7 +138,7 @@ class GetTravelActivities @Inject constructor(
 
         val request = MPRequest(
             "getTravelActivities",
-            any = requestPackager,
+            content = requestPackager,
         )
 
         travelActivitiesManager.sendRequest(request = request) { response ->

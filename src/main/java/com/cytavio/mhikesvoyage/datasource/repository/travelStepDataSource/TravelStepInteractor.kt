@@ -23,7 +23,7 @@ interface TravelStepInteractor {
      * Not a Flow: the caller gets one DataState per call, holding for each step id a pair of Long
      * values.
      */
-    suspend fun getTravelStepsDate(travelStepId:ArrayList<Int>) : DataState<List<Pair<Int,Pair<Long,Long>>>>
+    suspend fun getTravelStepsDate(travelStepId:ArrayList<Int>) : DataState<List<Pair<Int,Pair<Long,Long?>>>>
 
     /**
      * The callback receives a plain list with no DataState, so it carries no loading or error

@@ -101,8 +101,8 @@ class GetTravels(
 
         // Language is the device's default ISO code, for example "en".
         travelRequest = MPRequest(
-            requestCode = "travels",
-            requestContent = Any.pack(
+            type = "travels",
+            content = Any.pack(
                 travelRequestContent.setUserId(userId).setEntityId(_tourOperatorID)
                     .setLanguage(Locale.getDefault().getLanguage()).build()
             )
@@ -125,7 +125,7 @@ class GetTravels(
             travelRepository.insertTravel(_travel) { resultValue ->
                 // put travel as current
                 CurrentTravel.travel =
-                    ConvertTravelProtoClass.convertProtoToTravel(proto_travel = travel)
+                    ConvertTravelProtoClass.convertProtoToTravel(travelProto = travel)
                 CurrentTravel.travel_Pathfinder = travel.pathfinder
                 CurrentTravel.travelId = travel.travelId.toString()
 

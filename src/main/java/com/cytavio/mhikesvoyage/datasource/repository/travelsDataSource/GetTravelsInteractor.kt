@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 
 interface GetTravelsInteractor {
 
-    suspend fun getTravels(userId : String ,tourOperatorEntityId : String): Flow<DataState<TravelResponse?>>
+    suspend fun getTravels(userId : String? ,tourOperatorEntityId : String?): Flow<DataState<TravelResponse?>>
 
     /**
      * Takes the remote model Travel, written out in full because the local entity Travel is also

@@ -120,7 +120,7 @@ class DownloadWorkerManager(
      * Work tags list of tags(title) of each workers.
      * listworktag: the list of  each workers tag. And title of each work .
      * */
-    private suspend fun observeWorkDynamically(workInfo: Flow<MutableList<WorkInfo>>) {
+    private suspend fun observeWorkDynamically(workInfo: Flow<List<WorkInfo>>) {
         workInfo.collect {
             // Empty results are skipped, and only the first WorkInfo for the tag is inspected.
             if (it.isEmpty()) {

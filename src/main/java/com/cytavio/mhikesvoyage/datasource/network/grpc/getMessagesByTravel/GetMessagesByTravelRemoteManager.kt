@@ -52,8 +52,8 @@ class GetMessagesByTravelRemoteManager @Inject constructor(
                     .let { travelMessagesResponse ->
                         callback.invoke(
                             GetTravelMessagesResponse(
-                                tag = "GetFileConfigurationManager",
-                                content = Pair(travelMessagesResponse, "")
+                                index = "GetFileConfigurationManager",
+                                data = Pair(travelMessagesResponse, "")
                             )
                         )
                     }

@@ -46,8 +46,8 @@ class TravelActivitiesManager @Inject constructor(
                     .let { travelActivitiesResponse ->
                         callback.invoke(
                             GetTravelActivitiesResponse(
-                                tag = "GetTravelActivitiesResponse",
-                                content = Pair(travelActivitiesResponse, "")
+                                index = "GetTravelActivitiesResponse",
+                                data = Pair(travelActivitiesResponse, "")
                             )
                         )
                     }

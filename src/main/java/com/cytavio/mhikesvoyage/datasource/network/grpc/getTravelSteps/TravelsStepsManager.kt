@@ -48,8 +48,8 @@ class TravelsStepsManager @Inject constructor(
                     .let { getStepsByTravelRequestResponse ->
                         callback.invoke(
                             GetStepsByTravelResponse(
-                                tag = "GetStepsByTravelResponse",
-                                content = Pair(getStepsByTravelRequestResponse, "")
+                                index = "GetStepsByTravelResponse",
+                                data = Pair(getStepsByTravelRequestResponse, "")
                             )
                         )
                     }
