@@ -34,13 +34,13 @@ public final class UserAuthenticationContent extends GeneratedMessage implements
     * Each string field holds either a String or a ByteString. The getters swap the form and cache
     * it, and volatile makes the swap visible to other threads.
     */
-   private volatile Object login_;
+   private volatile Object login_ = "";
    public static final int PASSWORD_FIELD_NUMBER = 2;
-   private volatile Object password_;
+   private volatile Object password_ = "";
    public static final int ENTITYIDAPP_FIELD_NUMBER = 3;
-   private volatile Object entityIdApp_;
+   private volatile Object entityIdApp_ = "";
    public static final int ENTITYIDTOURS_FIELD_NUMBER = 4;
-   private volatile Object entityIdTours_;
+   private volatile Object entityIdTours_ = "";
 
    // The runtime version check must run before the default instance is created.
    static {
