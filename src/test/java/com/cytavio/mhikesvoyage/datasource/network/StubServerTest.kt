@@ -2,7 +2,10 @@ package com.cytavio.mhikesvoyage.datasource.network
 
 import com.cytavio.mhikesvoyage.datasource.network.grpc.MPClient
 import com.cytavio.mhikesvoyage.utils.grpcConfig.GrpcServerSetting
+import com.cytavio.mhikesvoyage.utils.intentState.DataState
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.AfterClass
@@ -29,6 +32,20 @@ abstract class StubServerTest {
         val result = CompletableDeferred<T>()
         send { result.complete(it) }
         withTimeout(20_000) { result.await() }
+    }
+
+    /** The first state after Loading that a repository flow emits. */
+    protected fun <T> result(flow: Flow<DataState<T>>): DataState<T> = runBlocking {
+        withTimeout(20_000) { flow.first { it !is DataState.Loading } }
+    }
+
+    /** Waits until the server has what the app sent without waiting for an answer. */
+    protected fun eventually(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!check()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(50)
+        }
     }
 
     companion object {

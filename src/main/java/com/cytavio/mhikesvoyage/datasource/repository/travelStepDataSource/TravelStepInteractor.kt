@@ -15,9 +15,9 @@ interface TravelStepInteractor {
                                   startTime:Long
     ) : Flow<DataState<GetStepsByTravelRequestResponse?>>
     /**
-     * The input list may be null. The result splits the steps into two lists, returned as a Pair.
+     * The result splits the steps into two lists, returned as a Pair.
      */
-    suspend fun loadDispatched(travelStepList: ArrayList<TravelStep>?): Flow<DataState<Pair<List<TravelStep>,List<TravelStep>>>>
+    suspend fun loadDispatched(travelStepList: ArrayList<TravelStep>): Flow<DataState<Pair<List<TravelStep>,List<TravelStep>>>>
     suspend fun hasPolyLine(travelStepId:Int,context : Context) : Flow<DataState<Boolean?>>
     /**
      * Not a Flow: the caller gets one DataState per call, holding for each step id a pair of Long
