@@ -114,8 +114,9 @@ class StubData(private val dir: File, val base: String) {
         // the pictures, and a copy of each hike's trace and POI files in data/<ref>/
         val travelEntries = LinkedHashMap<String, ByteArray>()
         addFolder(travelEntries, File(folder, "zip"), "$travelId/")
-        (listOf(data.travel.picture) + data.partners.map { it.pictureUrl } + data.steps.map { it.image })
-            .filter { it.isNotEmpty() && !it.contains("/") }
+        (listOf(data.travel.picture) + data.steps.map { it.image } + data.partners.map { it.pictureUrl } +
+            data.activities.flatMap { listOf(it.pictureUrl, it.hikePicturePinned, it.partnerPicture) })
+            .filter { it.isNotEmpty() && !it.contains("/") }.distinct()
             .forEach { travelEntries["$travelId/data/$it"] = picture(it) }
         hikes.forEach { hike ->
             val ref = hike.reference
