@@ -99,7 +99,7 @@ constructor(
 
     override  fun saveGpxPosition(
         listLocations: ArrayList<Location>,
-        track: MpHike?,
+        track: MpHike,
         context: Context
     ) {
         CoroutineScope(dispatchers.io).launch {

@@ -14,7 +14,7 @@ interface DownloadWorkerInteractor {
     suspend fun executeZipDownload(
         travelActivitiesResponse: TravelActivitiesResponse?,
         travel: Travel?,
-        listOfPolygonMapBox: Pair<List<Polygon>, List<Polygon>?>?,
+        listOfPolygonMapBox: Pair<List<Polygon>, List<Polygon>>?,
         close: Boolean = false
     ):Flow<DataState<*>>
 }

@@ -46,13 +46,13 @@ class DownloadWorkerManager(
     private var travel: Travel? = null
     private var work: Job? = null
     private var repriseIndex = 1
-    private var listOfPolygonMapBox: Pair<List<Polygon>, List<Polygon>?>? = null
+    private var listOfPolygonMapBox: Pair<List<Polygon>, List<Polygon>>? = null
     private var producerScope: ProducerScope<*>? = null
 
     override suspend fun executeZipDownload(
         travelActivitiesResponse: TravelActivitiesResponse?,
         travel: Travel?,
-        listOfPolygonMapBox: Pair<List<Polygon>, List<Polygon>?>?,
+        listOfPolygonMapBox: Pair<List<Polygon>, List<Polygon>>?,
         close: Boolean,
     ): Flow<DataState<*>> =
         callbackFlow {
@@ -174,8 +174,8 @@ class DownloadWorkerManager(
         workManager = WorkManager.getInstance(appContext)
         downloadWorkConfig.setUpWorkerDownloadChain(
             appContext,
-            travelActivitiesResponse,
-            travel,
+            travelActivitiesResponse!!,
+            travel!!,
             workManager,
             listOfPolygonMapBox
         ) { listWorkTow, workContinuation ->
