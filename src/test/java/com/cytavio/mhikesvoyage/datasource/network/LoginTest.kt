@@ -1,42 +1,55 @@
 package com.cytavio.mhikesvoyage.datasource.network
 
 import android.app.Application
-import com.cytavio.mhikesvoyage.datasource.network.grpc.MPChannelDelegate
-import com.cytavio.mhikesvoyage.datasource.network.grpc.base.MPRequest
-import com.cytavio.mhikesvoyage.datasource.network.grpc.base.MPResponse
-import com.dallevex.pathfinder.model.authentification.UserAuthenticationContent
+import com.cytavio.mhikesvoyage.R
+import com.cytavio.mhikesvoyage.datasource.network.grpc.authentification.AuthetificationManager
+import com.cytavio.mhikesvoyage.datasource.network.grpc.tourOperateur.GetTourOperateurManager
+import com.cytavio.mhikesvoyage.datasource.repository.authDataSource.GetAuthentification
+import com.cytavio.mhikesvoyage.datasource.repository.tourOperatorDataSource.GetToursOertateur
+import com.cytavio.mhikesvoyage.utils.intentState.DataState
+import com.cytavio.mhikesvoyage.utils.sessionManager.SessionManager
 import com.dallevex.pathfinder.model.authentification.UserAuthenticationResponse
-import com.google.protobuf.Any
+import com.dallevex.pathfinder.model.voyage.ToursOperateursContent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
+/** Finding one's tour operators and logging in (login screens). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LoginTest : StubServerTest() {
+    private val app = RuntimeEnvironment.getApplication()
 
-    private fun login(password: String): Pair<UserAuthenticationResponse?, String?> = await { done ->
-        val request = MPRequest("authentification", Any.pack(
-            UserAuthenticationContent.newBuilder().setLogin("alice@example.com").setPassword(password)
-                .setEntityIdApp("ENTITY_APP_ID_PLACEHOLDER").setEntityIdTours("59394efe8b7a63.23637246").build()
-        ))
-        client.sendManagerRequest(request, object : MPChannelDelegate {
-            override suspend fun requestSucceeded(code: Int, content: MPResponse?) =
-                done(Pair(content!!.content.unpack(UserAuthenticationResponse::class.java), null))
+    @Test
+    fun loginWithTheRightPasswordStoresTheUserAndAWrongOneGivesTheWrongPasswordMessage() = runBlocking {
+        val session = SessionManager(app)
+        val login = GetAuthentification(AuthetificationManager(client), session, app)
 
-            override suspend fun requestFailed(t: Throwable) = done(Pair(null, t.message))
-        })
+        val user = (result(login.execute("alice@example.com", "alps2025", "ENTITY_APP_ID_PLACEHOLDER",
+            "59394efe8b7a63.23637246")) as DataState.Success<UserAuthenticationResponse>).data
+        assertEquals(listOf("u-101", "Alice", "Martin"), listOf(user.userId, user.firstName, user.lastName))
+        val scope = CoroutineScope(Dispatchers.Default)
+        assertEquals("u-101", await<String> { done -> session.getUserId(scope, done) })
+        scope.cancel()
+
+        val wrong = result(login.execute("alice@example.com", "wrong", "ENTITY_APP_ID_PLACEHOLDER", ""))
+        assertEquals(app.getString(R.string.popup_warning_pwd_incorrect), (wrong as DataState.Error).exception.message)
     }
 
     @Test
-    fun loginWithTheRightPasswordAnswersTheUserAndAWrongOneCode500() {
-        val (user, _) = login("alps2025")
-        assertEquals("u-101", user!!.userId)
-        assertEquals("Alice", user.firstName)
-        assertEquals("Martin", user.lastName)
+    fun operatorsAreThoseOfTheEmailAndAUserWithoutAnyGetsTheMessageForCode1000() = runBlocking {
+        val operators = GetToursOertateur(GetTourOperateurManager(client), app)
 
-        assertEquals(Pair(null, "500"), login("wrong"))
+        val found = (result(operators.execute("alice@example.com")) as DataState.Success<ToursOperateursContent>).data
+        assertEquals(listOf("Alpes Randonnées", "Vercors Trek"), found.listEntityContentList.map { it.name })
+        val none = result(operators.execute("chloe@example.com")) as DataState.Error
+        assertEquals(app.getString(R.string.popup_error_no_travel), none.exception.message)
     }
 }

@@ -1,6 +1,7 @@
 package com.cytavio.mhikesvoyage.datasource.network
 
 import com.cytavio.mhikesvoyage.datasource.network.grpc.MPClient
+import com.cytavio.mhikesvoyage.datasource.network.grpc.utils.CreateChannel
 import com.cytavio.mhikesvoyage.utils.grpcConfig.GrpcServerSetting
 import com.cytavio.mhikesvoyage.utils.intentState.DataState
 import kotlinx.coroutines.CompletableDeferred
@@ -8,6 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import stubs.server.StubServer
@@ -20,11 +22,17 @@ abstract class StubServerTest {
 
     protected val server get() = running
 
-    protected val client: MPClient by lazy {
+    private val connected = lazy {
         MPClient().apply {
             connect(GrpcServerSetting.host, GrpcServerSetting.port, "APP_ID_PLACEHOLDER", "5.3.0",
                 "test-installation", GrpcServerSetting.isSecured, 10)
         }
+    }
+    protected val client: MPClient by connected
+
+    @After
+    fun closeChannel() {
+        if (connected.isInitialized()) CreateChannel.getChannel().shutdownNow()
     }
 
     /** Sends through [send] and waits for the one callback it gets. */
