@@ -2,14 +2,18 @@ package com.cytavio.mhikesvoyage.datasource.network
 
 import android.app.Application
 import com.cytavio.mhikesvoyage.R
+import com.cytavio.mhikesvoyage.datasource.network.grpc.MPClient
 import com.cytavio.mhikesvoyage.datasource.network.grpc.authentification.AuthetificationManager
 import com.cytavio.mhikesvoyage.datasource.network.grpc.tourOperateur.GetTourOperateurManager
+import com.cytavio.mhikesvoyage.datasource.network.grpc.utils.CreateChannel
 import com.cytavio.mhikesvoyage.datasource.repository.authDataSource.GetAuthentification
 import com.cytavio.mhikesvoyage.datasource.repository.tourOperatorDataSource.GetToursOertateur
 import com.cytavio.mhikesvoyage.utils.intentState.DataState
 import com.cytavio.mhikesvoyage.utils.sessionManager.SessionManager
 import com.dallevex.pathfinder.model.authentification.UserAuthenticationResponse
 import com.dallevex.pathfinder.model.voyage.ToursOperateursContent
+import java.net.InetAddress
+import java.net.ServerSocket
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -41,6 +45,17 @@ class LoginTest : StubServerTest() {
 
         val wrong = result(login.execute("alice@example.com", "wrong", "ENTITY_APP_ID_PLACEHOLDER", ""))
         assertEquals(app.getString(R.string.popup_warning_pwd_incorrect), (wrong as DataState.Error).exception.message)
+    }
+
+    @Test
+    fun loginWhileTheServerIsUnreachableEndsAfterTheRetryWindowWithTheNoInternetMessage() = runBlocking<Unit> {
+        val deadPort = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
+        val offline = MPClient().apply { connect("127.0.0.1", deadPort, "APP_ID_PLACEHOLDER", "5.3.0", "test-installation", false, 1) }
+        val login = GetAuthentification(AuthetificationManager(offline), SessionManager(app), app)
+
+        val failed = result(login.execute("alice@example.com", "alps2025", "ENTITY_APP_ID_PLACEHOLDER", "")) as DataState.Error
+        assertEquals(app.getString(R.string.popup_error_no_internet), failed.exception.message)
+        CreateChannel.getChannel().shutdownNow()
     }
 
     @Test
