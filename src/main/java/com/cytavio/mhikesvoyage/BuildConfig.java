@@ -7,7 +7,7 @@ public final class BuildConfig {
     public static final String FLAVOR = "roadbookForDiscovery";
     public static final int VERSION_CODE = 2025062708;
     public static final String VERSION_NAME = "6.0.0.10";
-    public static final String app_type = "app_type_travel";
+    public static final String APP_TYPE = "app_type_travel";
     public static final String burgerMenuLabel = "1,3,2,4,5,6,7";
     public static final String defaultLanguage = "fr";
     public static final String entityId = "ENTITY_ID_PLACEHOLDER";

@@ -92,7 +92,7 @@ class BaseApplication : Application(), Configuration.Provider, SdkNavigationEven
 
         //AppConfigManager
         AppConfigManager.initContext(this)
-      AppConfigManager.buttonRadius =100
+      AppConfigManager.setButtonRadius(100)
         // Initialize Mapbox SDK through the App Startup initializer
         AppInitializer
             .getInstance(this)
@@ -178,7 +178,7 @@ class BaseApplication : Application(), Configuration.Provider, SdkNavigationEven
         FirebaseAnalytics.getInstance(this).logEvent(category, bundle)
     }
 
-    override fun saveGpxPositions(listLocations: ArrayList<Location>, track: MpHike?) {
+    override fun saveGpxPositions(listLocations: ArrayList<Location>, track: MpHike) {
         gpxPositionInteraction.saveGpxPosition(listLocations, track,applicationContext)
     }
 
@@ -207,6 +207,6 @@ class BaseApplication : Application(), Configuration.Provider, SdkNavigationEven
             .setWorkerFactory(workerFactory)
             .build()
 
-    override fun saveAvis(mpHike: MpHike?, note: Int, comment: String?) {
+    override fun saveAvis(mpHike: MpHike, note: Int, comment: String) {
     }
 }

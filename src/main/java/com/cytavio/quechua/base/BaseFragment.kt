@@ -26,10 +26,13 @@ abstract class BaseFragment: Fragment() {
     @Inject
     lateinit var geoLocMessageManagerInteraction: GeoLocMessageManagerInteraction
 
+    @JvmName("toolBarViewInteractorOf") fun getToolBarViewInteractor() = toolBarViewInteractor
+    @JvmName("geoLocMessageManagerInteractionOf") fun getGeoLocMessageManagerInteraction() = geoLocMessageManagerInteraction
+
     // generic dialog box
     private var shownDialog: AlertDialog? = null
     fun showGenericDialog(
-        title: String, messages: String,
+        title: String, message: String,
         okButtonText: String = ContextCompat.getString(requireContext(), com.gardazo.apputils.R.string.button_ok),
         cancelButtonText: String = "", middleButtonText: String = "",
         callback:(dialogState: AppConstant.DialogStates) -> Unit) {
@@ -44,7 +47,7 @@ abstract class BaseFragment: Fragment() {
                 if (shownDialog == null) {
 
                     // only one dialog is shown at a time
-                    shownDialog = AlertDialogFactory(requireContext()).withTitle(title).withMessage(messages)
+                    shownDialog = AlertDialogFactory(requireContext()).withTitle(title).withMessage(message)
                         .withListener(object : MpAlertDialogFragmentCallback {
                             // Cancelling only frees the slot and reports no state to the callback.
                             override fun onDialogFragmentCancelled() {

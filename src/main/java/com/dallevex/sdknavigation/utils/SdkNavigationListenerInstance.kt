@@ -24,4 +24,7 @@ object SdkNavigationListenerInstance {
     fun getSdkNavigationInteractionListener(): SdkNavigationEventListener? {
         return aListener
     }
+
+    @get:JvmName("sdkNavigationInteractionListener")
+    val sdkNavigationInteractionListener: SdkNavigationEventListener? get() = aListener
 }

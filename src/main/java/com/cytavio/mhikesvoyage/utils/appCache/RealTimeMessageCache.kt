@@ -25,6 +25,10 @@ class RealTimeMessageCache @Inject constructor(@ApplicationContext private val c
         return editor.commit()
     }
 
+    var lastTimeStamp: Long
+        @JvmName("lastTimeStamp") get() = getLastTimeStamp()
+        @JvmName("lastTimeStamp") set(value) { setLastTimeStamp(value) }
+
     fun getLastTimeStamp():Long {
         // Returns 0 until a timestamp has been stored.
         return preferences.getLong("lastTimeStamp", 0)

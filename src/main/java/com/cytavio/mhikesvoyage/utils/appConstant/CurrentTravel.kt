@@ -10,4 +10,7 @@ object CurrentTravel {
     var travelId = ""
     var travel_Pathfinder: Boolean = false
     var size = 0
+
+    @JvmName("travelOrNull") fun getTravel() = travel
+    @JvmName("sizeOfTravel") fun getSize() = size
 }

@@ -24,6 +24,10 @@ object AppHelper {
      * API 33 added the typed overload. Older versions use an unchecked cast, so a wrong type fails
      * later at the caller.
      */
+    @JvmName("getSerializableArgumentsOf")
+    fun <T : Serializable> getSerializableArguments(bundle: Bundle?, key: String, m_class: Class<T>): T? =
+        bundle.getSerializableArguments(key, m_class)
+
     fun <T : Serializable> Bundle?.getSerializableArguments(key: String, m_class: Class<T>): T? {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             this?.getSerializable(key, m_class)

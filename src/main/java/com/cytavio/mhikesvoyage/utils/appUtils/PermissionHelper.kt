@@ -130,8 +130,8 @@ object PermissionHelper {
     /**
      * When already granted the callback runs directly and no dialog is shown.
      */
-    fun checkPermissionOrDisplayPopUp(context: Context, permissions: Array<String>, callbackAsPermission: () -> Unit) {
-        if (context.hasPermissions(permissions)) {
+    fun checkPermissionOrDisplayPopUp(context: Context, permission: Array<String>, callbackAsPermission: () -> Unit) {
+        if (context.hasPermissions(permission)) {
             callbackAsPermission()
         } else {
             
@@ -145,7 +145,7 @@ object PermissionHelper {
                         override fun onDialogFragmentPositiveClick() {
                             // Only the positive button requests permissions; refusing or
                             // cancelling calls nothing.
-                            requestPermission(permissions)
+                            requestPermission(permission)
                         }
 
                         override fun onDialogFragmentNeutralClick() {

@@ -12,4 +12,7 @@ object Variables {
         Log.i("Network connectivity", "$newValue")
         
     }
+
+    @JvmName("isNetworkConnectedNow")
+    fun isNetworkConnected() = isNetworkConnected
 }

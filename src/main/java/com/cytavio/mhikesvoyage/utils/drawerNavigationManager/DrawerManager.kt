@@ -245,7 +245,7 @@ internal class DrawerManager(
                             // The cleanup and the jump to the auth screen run only inside this
                             // callback, after the user info has been deleted.
                             sessionManager.deletUserInfo {
-                                AppConfigManager.gpxSendIsActive = false
+                                AppConfigManager.setGpxSendIsActive(false)
                                 sessionManager.setUserAuthState(false)
                                 deleteFileManager.executeCancelProcess(true)
                                 openAuthActivity()

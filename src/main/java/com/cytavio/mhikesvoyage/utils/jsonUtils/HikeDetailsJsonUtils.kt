@@ -146,7 +146,7 @@ object HikeDetailsJsonUtils {
     ) {
         var listGpxModel = listOf<ListGpxModel>()
         val resultList = ArrayList<MpVariantContent>()
-        // This shared list is what getFilteredVariants hands out, so every call empties and
+        // This shared list is what filteredVariants hands out, so every call empties and
         // refills the very list earlier callers received.
         listMpVariantContent.clear()
 
@@ -237,9 +237,8 @@ object HikeDetailsJsonUtils {
         }
     }
 
-    fun getFilteredVariants(): ArrayList<List<MpVariantContent>> {
-        return listMpVariantContent
-    }
+    val filteredVariants: ArrayList<List<MpVariantContent>>
+        get() = listMpVariantContent
 
     private fun getTitleByLanguage(listTitles: List<ListTitle>): String {
         // The first title is the fallback when no title matches the device language, and an empty

@@ -282,7 +282,7 @@ object MapBoxOfflineData {
             MapboxNavigationApp.registerObserver(object : MapboxNavigationObserver {
 
                 override fun onAttached(mapboxNavigation: MapboxNavigation) {
-                    // Kept as a fallback for getMapBoxOfflineInstance.
+                    // Kept as a fallback for mapBoxOfflineInstance.
                     this@MapBoxOfflineData.mapboxNavigation = mapboxNavigation
                 }
 
@@ -301,7 +301,7 @@ object MapBoxOfflineData {
     //Returns the current navigation instance if available,
     // otherwise the one kept by the observer.
     //endregion
-    fun getMapBoxOfflineInstance(): MapboxNavigation? {
+    val mapBoxOfflineInstance: MapboxNavigation? get() {
         // Prefers the app-managed instance; the field is used only when current() returns null.
         return MapboxNavigationApp.current() ?: mapboxNavigation //checking if there is an instance
     }
@@ -317,7 +317,7 @@ object MapBoxOfflineData {
         //Retrieve the navigation instance
         //endregion
         val mapBoxOfflineInstance =
-            getMapBoxOfflineInstance()
+            mapBoxOfflineInstance
 
         //region App level
         //Must be a tilesetDescriptorFactory instance

@@ -20,7 +20,7 @@ import androidx.navigation.Navigator
         navigatorExtras: Navigator.Extras?
     ): NavDestination? {
         // Skip navigation when popping up to the destination itself without removing it
-        return if (navOptions != null && navOptions.popUpToId == destination.id && !navOptions.isPopUpToInclusive) {
+        return if (navOptions != null && navOptions.popUpToId == destination.id && !navOptions.isPopUpToInclusive()) {
             // Returning null tells the NavController nothing was navigated, so the back stack is
             // unchanged.
             null

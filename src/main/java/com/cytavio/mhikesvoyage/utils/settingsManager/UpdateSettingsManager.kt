@@ -32,7 +32,6 @@ class UpdateSettingsManager @Inject constructor() {
         settings.setDistanceHorsTraceSettings(distanceHorsTrace)
     }
 
-    fun getCurrentSettings(): MpSettings {
-        return this.settings
-    }
+    val currentSettings: MpSettings
+        get() = this.settings
 }

@@ -7,5 +7,5 @@ import com.cytavio.quechua.base.BaseFragment
  */
 interface ToolBarViewInteractor {
     // Set Current Fragment
-    fun currentFragment(currentFragment: BaseFragment)
+    fun currentFragment(baseFragment: BaseFragment)
 }

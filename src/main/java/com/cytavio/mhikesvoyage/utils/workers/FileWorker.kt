@@ -1,5 +1,6 @@
 package com.cytavio.mhikesvoyage.utils.workers
 
+import androidx.hilt.work.HiltWorker
 import android.content.Context
 import android.util.Log
 import androidx.core.content.ContextCompat
@@ -26,6 +27,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
+@HiltWorker
 class FileWorker @AssistedInject constructor(
     @Assisted ctx: Context,
     @Assisted params: WorkerParameters,

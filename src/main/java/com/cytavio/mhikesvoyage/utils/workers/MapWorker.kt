@@ -1,5 +1,6 @@
 package com.cytavio.mhikesvoyage.utils.workers
 
+import androidx.hilt.work.HiltWorker
 import android.content.Context
 import androidx.core.content.ContextCompat
 import androidx.work.CoroutineWorker
@@ -28,6 +29,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
+@HiltWorker
 class MapWorker @AssistedInject constructor(private val downloadBoxManager: DownloadMapBoxManagerInteractor, @Assisted var ctx: Context, @Assisted var params: WorkerParameters) :
     CoroutineWorker(ctx, params) {
 
@@ -42,7 +44,7 @@ class MapWorker @AssistedInject constructor(private val downloadBoxManager: Down
 
     override suspend fun doWork():Result = coroutineScope{
 
-        listOfRegionMapBox = MapBoxOfflineData.listOfRegionMapBox
+        listOfRegionMapBox = MapBoxOfflineData.getListOfRegionMapBox()
         // With no regions there is nothing to download, so this returns before the worker is moved
         // to the foreground.
         if (listOfRegionMapBox.listOfRegionMapBox.isEmpty()){

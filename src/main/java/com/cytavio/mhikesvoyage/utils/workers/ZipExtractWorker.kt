@@ -95,9 +95,9 @@ class ZipExtractWorker @AssistedInject constructor(
             val localFolderToExtract = AppConstant.EASY_MONTAIN_DOWNLOAD_PATH + fileName + "/"
             val result = CompressHelper.superFastUnzip(
                 context = ctx,
-                zipPath = localZipUrl,
-                folderToExtract = localFolderToExtract,
-                zipHike = isZipHike,
+                inputZipFile = localZipUrl,
+                destinationDirectory = localFolderToExtract,
+                isZipHike = isZipHike,
                 scope = courtineScope
             )
             // The archive is deleted only after a successful extract, so a failed run leaves it on

@@ -1,5 +1,6 @@
 package com.cytavio.mhikesvoyage.utils.workers
 
+import androidx.hilt.work.HiltWorker
 import android.content.Context
 import android.util.Log
 import androidx.core.content.ContextCompat
@@ -27,6 +28,7 @@ import kotlin.coroutines.resumeWithException
 /**
  * Downloads a hike or travel zip and waits in doWork until the download callbacks report back.
  */
+@HiltWorker
 class ZipWorker @AssistedInject constructor(
     @Assisted var ctx: Context,
     @Assisted var params: WorkerParameters,
@@ -81,7 +83,7 @@ class ZipWorker @AssistedInject constructor(
                     url,
                     "hike",
                     isZipHike,
-                    hikeId = -1,
+                    index = -1,
                     size = size,
                     this@ZipWorker
                 )

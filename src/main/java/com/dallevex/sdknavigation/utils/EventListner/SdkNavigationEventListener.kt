@@ -31,7 +31,7 @@ interface SdkNavigationEventListener {
     // Méthode de l'interface SdkNavigation pour envoyer l'avis  de randonnée
     fun saveAvis(mpHike: MpHike,note : Int,comment : String)
 
-    fun setCurrenActivity(activity: Activity)
+    fun setCurrenActivity(activity: Activity?)
 
     fun setCurrentfragmet(fragment: Fragment)
 

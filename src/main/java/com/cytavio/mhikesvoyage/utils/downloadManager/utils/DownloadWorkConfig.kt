@@ -238,7 +238,7 @@ class DownloadWorkConfig @Inject constructor(@ApplicationContext private val con
         ) { byteArrayData ->
             byteArrayData?.let {
                 // Set the provided map regions as static to be accessed by the worker.
-                MapBoxOfflineData.listOfRegionMapBox = listOfPolygonMapBox
+                MapBoxOfflineData.setListOfRegionMapBox(listOfPolygonMapBox)
 
                 // Put the metadata byte array as input data to the worker.
                 dataBuilder.putByteArray("metadata", byteArrayData)

@@ -16,11 +16,11 @@ import com.cytavio.quechua.base.BaseFragment
 interface MapBoxManagerInteractor {
     fun initMap(
         listSteps: List<TravelStep>? = null,
-        listTravelActivity: List<TravelActivity>? = null,
-        travelStepId: Int? = null,
+        listOfTravelActivity: List<TravelActivity>? = null,
+        stepId: Int? = null,
         fragment: BaseFragment,
-        container: FrameLayout? = null,
-        mapBoxViewInteractor: MapViewInteractor? = null,
+        mapView: FrameLayout? = null,
+        mapViewInteractor: MapViewInteractor? = null,
         mapViewDetailStepInteraction: MapViewDetailStepInteraction? = null
     )
 

@@ -205,11 +205,11 @@ object MapsUtils {
      * Treats width and height as dp and rounds to pixels. At density 2.75, 10 dp becomes (27.5 +
      * 0.5) = 28 px.
      */
-    fun Bitmap.resizeByWidth(width: Int, height: Int, mContext: Context): Bitmap {
+    fun resizeByWidth(bitmap: Bitmap, width: Int, height: Int, mContext: Context): Bitmap {
         val scale = mContext.resources.displayMetrics.density
         val dpWidth = (width * scale + 0.5f).toInt()
         val dpHeight = (height * scale + 0.5f).toInt()
-        return Bitmap.createScaledBitmap(this, dpWidth, dpHeight, true)}
+        return Bitmap.createScaledBitmap(bitmap, dpWidth, dpHeight, true)}
 
 
     /**

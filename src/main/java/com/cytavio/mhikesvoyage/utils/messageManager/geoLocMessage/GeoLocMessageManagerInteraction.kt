@@ -6,5 +6,5 @@ import com.cytavio.quechua.base.BaseFragment
  * Implementers receive a BaseFragment to treat as the current one.
  */
 interface GeoLocMessageManagerInteraction {
-    fun currentFragment(currentFragment: BaseFragment)
+    fun currentFragment(baseFragment: BaseFragment)
 }
