@@ -32,7 +32,7 @@ class DeleteFileManager(
         if (deleteAll) {
             // Cleared before deletion so getRepriseState stops matching this travel and no longer
             // resumes its saved index.
-            context.setRepriseTravelId(travelId = null)
+            context.setRepriseTravelId(null)
             // Everything below runs inside deleteTravel's callback, so it happens only if that
             // callback is invoked; travelModel is unused.
             travelInteractor.deleteTravel { travelModel ->

@@ -140,7 +140,7 @@ class DownloadWorkConfig @Inject constructor(@ApplicationContext private val con
 
             // Initialize listOfRegionMapBox
             val listOfRegionMapBox = ListOfRegionMapBox(
-                listOfRegionMapBox = mutableListOf()
+                listOfRegionMapBox = arrayListOf()
             )
 
             // Loop through the first list of Polygon boxes and add them to listOfRegionMapBox.

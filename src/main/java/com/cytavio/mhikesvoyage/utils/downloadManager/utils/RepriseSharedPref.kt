@@ -39,3 +39,6 @@ fun Context.setRepriseTravelId(value : String?) {
 fun Context.getRepriseTravelId(): String? {
     return getSharedPreferences(prefsName, Context.MODE_PRIVATE)?.getString(key_travel, null )
 }
+
+@JvmName("getRepriseTravelIdOf")
+fun getRepriseTravelId(context: Context): String? = context.getRepriseTravelId()
