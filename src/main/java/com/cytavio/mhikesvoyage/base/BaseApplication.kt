@@ -202,8 +202,8 @@ class BaseApplication : Application(), Configuration.Provider, SdkNavigationEven
      * WorkManager asks for this configuration when it initialises, and the injected
      * HiltWorkerFactory is what builds workers with their dependencies.
      */
-    override fun getWorkManagerConfiguration(): Configuration =
-        Configuration.Builder()
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder()
             .setWorkerFactory(workerFactory)
             .build()
 

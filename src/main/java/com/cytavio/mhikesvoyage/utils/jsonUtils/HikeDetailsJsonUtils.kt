@@ -120,16 +120,16 @@ object HikeDetailsJsonUtils {
                 // A null poi repeats the last converted entry
                 if (poi != null) {
                     mpPoi = MpPoiList(
-                        idPoi = poi.idPoi,
-                        typePoi = poi.typePoi,
-                        latitude = poi.latitude,
-                        longitude = poi.longitude,
-                        name = getTitleByLanguage(poi.listTitles),
-                        listPoiDetails = getDetailsPoi(
+                        poi.idPoi,
+                        poi.typePoi,
+                        poi.latitude,
+                        poi.longitude,
+                        getTitleByLanguage(poi.listTitles),
+                        getDetailsPoi(
                             poi.idPoi, content.reference, poi.elementList ?: ArrayList(),
                             poi.quizzList ?: ArrayList()
                         ),
-                        reference = content.reference
+                        content.reference
                     )
                 }
                 listMpPoiL.add(mpPoi)
@@ -257,21 +257,21 @@ object HikeDetailsJsonUtils {
 
     fun getNavigationHike(partners: List<Partner>?, parcours: TravelActivity): MpHike {
         return MpHike(
-            reference = parcours.reference,
-            hikeName = parcours.name,
-            visibility = parcours.visibility,
-            lengthInMetres = parcours.lengthInMetres,
-            durationInMinutes = parcours.durationInMinutes,
-            travelId = parcours.travelId,
-            pictureUrl = parcours.pictureUrl,
-            huginId = "",
-            usedMapId = "",
-            listPartners = getNavigationPartners(partners, parcours.reference!!),
-            listQualification = "",
-            hikePicturePinned = parcours.hikePicturePinned,
-            longitude = parcours.longitude,
-            latitude = parcours.latitude,
-            subTypeId = parcours.subTypeId
+            parcours.reference,
+            parcours.name,
+            parcours.visibility,
+            parcours.lengthInMetres,
+            parcours.durationInMinutes,
+            parcours.travelId,
+            parcours.pictureUrl,
+            "",
+            "",
+            getNavigationPartners(partners, parcours.reference!!),
+            "",
+            parcours.hikePicturePinned,
+            parcours.longitude,
+            parcours.latitude,
+            parcours.subTypeId
         ).apply {
             // These are the maps filled by the last getPoiList call, so that call must come first
             // for the variant figures to be present.
