@@ -24,7 +24,7 @@ abstract class BaseViewManager {
     fun showGenericDialog(
         context: Context,
         title: String,
-        messages: String,
+        desc: String,
         okButtonText :String = ContextCompat.getString(context,  R.string.button_ok),
         cancelButtonText: String = "", middleButtonText: String = "",
         callback: (state: AppConstant.DialogStates) -> Unit
@@ -37,7 +37,7 @@ abstract class BaseViewManager {
                 // shownDialog.
                 shownDialog = AlertDialogFactory(context)
                     .withTitle(title)
-                    .withMessage(messages)
+                    .withMessage(desc)
 
                     .withListener(object : MpAlertDialogFragmentCallback {
                         override fun onDialogFragmentNegativeClick() {
