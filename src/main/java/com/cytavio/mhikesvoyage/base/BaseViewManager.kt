@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 abstract class BaseViewManager {
 
     //initialize toolbar
-    abstract fun initToolBar(toolbar: androidx.appcompat.widget.Toolbar)
+    abstract fun initToolBar(toolbar: androidx.appcompat.widget.Toolbar?)
 
 
     // dialog used to show generic messages

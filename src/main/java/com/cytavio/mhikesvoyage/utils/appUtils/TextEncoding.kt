@@ -32,3 +32,6 @@ fun encodeMessageWithEmoji(message: String): String {
 
     return chatMessage
 }
+
+@JvmName("encodeWithEmoji")
+fun String.encodeMessageWithEmoji(): String = encodeMessageWithEmoji(this)
