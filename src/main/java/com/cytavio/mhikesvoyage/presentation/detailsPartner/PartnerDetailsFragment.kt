@@ -16,7 +16,7 @@ import com.cytavio.mhikesvoyage.R
 import com.cytavio.mhikesvoyage.databinding.PartnerDetailsType1Binding
 import com.cytavio.mhikesvoyage.databinding.PartnerDetailsType2Binding
 import com.cytavio.mhikesvoyage.databinding.PartnerDetailsType3Binding
-import com.cytavio.mhikesvoyage.datasource.local.convertClass.ConvertTravelActivityToPartner.convertPartnerToTravelActivity
+import com.cytavio.mhikesvoyage.datasource.local.convertClass.ConvertTravelActivityToPartner
 import com.cytavio.mhikesvoyage.datasource.local.entitys.partners.Partner
 import com.cytavio.mhikesvoyage.presentation.detailsPartner.viewManager.PartnerDetailsViewInteraction
 import com.cytavio.mhikesvoyage.presentation.detailsPartner.viewManager.PartnerDetailsViewManager
@@ -291,7 +291,7 @@ class PartnerDetailsFragment : BaseFragment(), PartnerDetailsViewInteraction{
                 // destination expects.
                 putBoolean("updateStepNav", updateStepNav)
                 putSerializable("TravelActivity",
-                    partner.convertPartnerToTravelActivity(travelActivityId!!, activityPositionInDay!!) )
+                    ConvertTravelActivityToPartner.convertPartnerToTravelActivity(partner, travelActivityId!!, activityPositionInDay!!) )
             }
 
             findNavController().navigate(R.id.action_PartnerDetailsFragment_to_NavigationMapBoxFragment, bundle)

@@ -38,8 +38,8 @@ class DocumentsViewModel @Inject constructor(
     private val _loadVouchersState = MutableStateFlow<DataState<List<VoucherContent>>>(DataState.Idle)
     val loadVouchersState: StateFlow<DataState<List<VoucherContent>>> get() = _loadVouchersState
 
-    private val _travelStep = MutableStateFlow<DataState<List<Pair<Int,Pair<Long, Long>>>>>(DataState.Idle)
-    val travelStep: StateFlow<DataState<List<Pair<Int,Pair<Long, Long>>>>> get() = _travelStep
+    private val _travelStep = MutableStateFlow<DataState<List<Pair<Int,Pair<Long, Long?>>>>>(DataState.Idle)
+    val travelStep: StateFlow<DataState<List<Pair<Int,Pair<Long, Long?>>>>> get() = _travelStep
 
     /**
      * Unbounded buffer, so sending an intent never suspends; intents wait here until the collector
@@ -52,7 +52,7 @@ class DocumentsViewModel @Inject constructor(
     }
 
     private fun handleIntent() {
-        viewModelScope.launch(dispatchers.getDefault()) {
+        viewModelScope.launch(dispatchers.default) {
             // A channel flow can be collected only once. Intents are handled one at a time: the
             // next waits until getTravelStepsDate returns.
             documentsIntent.consumeAsFlow().collect { collect ->
@@ -73,7 +73,7 @@ class DocumentsViewModel @Inject constructor(
     suspend fun getTravelVouchers() {
         getVouchersInteraction.getTravelVouchers().onEach {
             _loadVouchersState.value = it
-        }.launchIn(CoroutineScope(dispatchers.getDefault()))
+        }.launchIn(CoroutineScope(dispatchers.default))
 
     }
 

@@ -89,7 +89,7 @@ class ListFragment : Hilt_ListFragment(), ListViewInteractor, MapViewInteractor 
         super.onResume()
         // Reapplied on every resume, so the header colour is restored whenever this screen comes
         // back to the front.
-        requireActivity().setStatusBarColor(whiteText = false,color = ContextCompat.getColor(requireContext(),R.color.header_color))
+        requireActivity().setStatusBarColor(isAppearanceLight = true,color = ContextCompat.getColor(requireContext(),R.color.header_color))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

@@ -115,7 +115,7 @@ class MainActivity():AppCompatActivity(),
         CoroutineScope(Dispatchers.Main).launch {
             setUpDrawerLayoutConfig()
             val spinnerView=findViewById<ImageView>(R.id.left_icon)
-            spinnerView?.setOnClickListener {
+            spinnerView.setOnClickListener {
                 drawerLayout.open()
             }
             loadDefaultConfiguration()

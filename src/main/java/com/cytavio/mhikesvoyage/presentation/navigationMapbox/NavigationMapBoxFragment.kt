@@ -97,7 +97,7 @@ class NavigationMapBoxFragment : Hilt_NavigationMapBoxFragment() {
     override fun onResume() {
         super.onResume()
         requireActivity().setStatusBarColor(
-            applyLightStyle = false,
+            isAppearanceLight = false,
             color = ContextCompat.getColor(
                 requireContext(),
                 R.color.header_color,

@@ -62,7 +62,7 @@ class SearchViewManager @Inject constructor(@ApplicationContext private var cont
         val title = mtoolBar.findViewById<TextView>(R.id.title_action_bar)
         // Selection lets a marquee-ellipsized title scroll.
         title?.isSelected = true
-        title?.text = "RECHERCHE "
+        title.text = "RECHERCHE "
     }
 
     /**

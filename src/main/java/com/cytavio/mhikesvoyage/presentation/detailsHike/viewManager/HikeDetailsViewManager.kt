@@ -50,7 +50,7 @@ class HikeDetailsViewManager @Inject constructor(private val bindHikeDetailsType
      * Keep this mapping in step with configStandardView so the toolbar matches the body bound for
      * that type.
      */
-    fun initToolbar(toolbar: Toolbar, presentationView : Int? = null)
+    fun initToolbar(toolbar: Toolbar?, presentationView : Int? = null)
     {
         when {
             presentationView == null || presentationView == HikeTypeView.HikeType1.view -> {

@@ -364,7 +364,7 @@ class BindPartnerDetailsType3View @Inject constructor() : BaseViewManager() {
             }
         }
 
-        mapBoxManager.initPartnerMap(mapboxContainer, partner, poiBitmap)
+        if (partner != null && poiBitmap != null) mapBoxManager.initPartnerMap(mapboxContainer, partner, poiBitmap)
 
 
     }

@@ -69,7 +69,7 @@ class BindStandardEmergencyView @Inject constructor(
     }
 
     private fun changeToolBarText(mtoolBar: Toolbar, titleText: String) {
-        val titre: TextView = mtoolBar.findViewById<TextView>(R.id.title_action_bar)!!
+        val titre: TextView = mtoolBar.findViewById<TextView>(R.id.title_action_bar)
         // uppercase() uses the root locale, so the result does not depend on the device language.
         titre.text = titleText.uppercase()
     }

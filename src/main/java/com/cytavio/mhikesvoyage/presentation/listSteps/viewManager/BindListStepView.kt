@@ -421,7 +421,7 @@ class BindListStepView @Inject constructor(
         toolbarTitle?.let {
             it.isSelected = true
         }
-        toolbarTitle?.text = if (isMapVisible)
+        toolbarTitle.text = if (isMapVisible)
             getString(context, R.string.title_map_of_trip)
         else getString(context, R.string.title_list_step)
     }

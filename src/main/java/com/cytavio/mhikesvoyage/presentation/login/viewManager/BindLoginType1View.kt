@@ -105,7 +105,7 @@ class BindLoginType1View@Inject constructor(@ApplicationContext internal var con
         }
     }
 
-    override fun initToolBar(toolbar: Toolbar) {
+    override fun initToolBar(toolbar: Toolbar?) {
 
     }
 

@@ -89,7 +89,7 @@ class BindStandardPdfView @Inject constructor(
 
     private fun changeToolBarText(mtoolBar: Toolbar, titleText: String) {
         // Locale.ROOT keeps upper-casing independent of the device language.
-        mtoolBar.findViewById<TextView>(R.id.title_action_bar)?.text = titleText.uppercase(Locale.ROOT)
+        mtoolBar.findViewById<TextView>(R.id.title_action_bar).text = titleText.uppercase(Locale.ROOT)
     }
 
     private fun setToolBarTitleFont() {

@@ -114,7 +114,7 @@ class BindStandardPracticalInfoView @Inject constructor(private val toolBarConfi
 
     private fun changeToolBarText(mtoolBar: Toolbar, titleText: String) {
 
-        mtoolBar.findViewById<TextView>(R.id.title_action_bar)?.apply {
+        mtoolBar.findViewById<TextView>(R.id.title_action_bar).apply {
             // Selected state is what lets a marquee-ellipsized title scroll.
             isSelected = true
             text = titleText
@@ -138,7 +138,7 @@ class BindStandardPracticalInfoView @Inject constructor(private val toolBarConfi
      * Only stores the toolbar. It must be called before the view bind for the toolbar to be
      * configured.
      */
-    override fun initToolBar(toolbar: Toolbar) {
+    override fun initToolBar(toolbar: Toolbar?) {
         this.mtoolbar = toolbar
     }
 

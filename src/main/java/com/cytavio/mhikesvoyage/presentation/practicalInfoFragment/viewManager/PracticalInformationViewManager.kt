@@ -28,7 +28,7 @@ class PracticalInformationViewManager @Inject constructor(private var bindStanda
     }
 
 
-    fun initToolbar(toolbar: Toolbar) {
+    fun initToolbar(toolbar: Toolbar?) {
         bindStandardPracticalInfoView.initToolBar(toolbar)
     }
 }

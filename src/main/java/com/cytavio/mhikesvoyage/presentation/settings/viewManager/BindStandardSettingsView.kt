@@ -215,7 +215,7 @@ private val updateSettingsManager: UpdateSettingsManager
 
         val spinnerAdapter = MpSpinnerRealTimeSettingsAdapter(context, list)
         view?.spinner?.adapter = spinnerAdapter
-        view?.spinner?.verticalScrollBarEnabled = true
+        view?.spinner?.isVerticalScrollBarEnabled = true
         if(view != null){
             //If a duration is set
             if (settings.duration != 0) {
@@ -456,7 +456,7 @@ private val updateSettingsManager: UpdateSettingsManager
      * Must be called before configView. Otherwise configToolbar skips the title and hands a null
      * toolbar to the font manager.
      */
-    override fun initToolBar(toolbar: Toolbar) {
+    override fun initToolBar(toolbar: Toolbar?) {
         mtoolbar = toolbar
     }
 

@@ -32,7 +32,7 @@ class SettingsViewManager @Inject constructor(){
 
     //Set the toolbar
     /**@param toolbar: Attach a toolbar to the settings layout*/
-    fun initToolbar(toolbar: Toolbar) {
+    fun initToolbar(toolbar: Toolbar?) {
         // Call this before initViewConfig so the toolbar title and back icon are applied.
         bindStandardSettingsView.initToolBar(toolbar)
     }
