@@ -91,10 +91,11 @@ if ! aapt package -f -m --auto-add-overlay --no-version-vectors \
 fi
 
 # library R classes (only their own symbols, ids from this link); the project's other packages
-# (resources merged into the app's res) get the app's own symbols
+# (resources merged into the app's res) get the app's own symbols, and the navigation part, a
+# module that uses its libraries' ids (media3's exo_*, zxing's, ...) as AGP gives them, all symbols
 ALL_LIB_R=$(printf '%s\n' "${PKGS[@]}" | sed 's/^[^=]*=//' | paste -sd, -)
 perl "$HERE/gen-lib-r.pl" "$OUT_DIR/R.txt" "$GEN_DIR" "${PKGS[@]}" \
-  "com.dallevex.sdknavigation=-$ALL_LIB_R" "com.gardazo.apputils=-$ALL_LIB_R"
+  "com.dallevex.sdknavigation=-" "com.gardazo.apputils=-$ALL_LIB_R"
 
 # re-create R.navigation (ids of the graphs compiled as xml resources) in every project R
 if [ ${#NAV_NAMES[@]} -gt 0 ]; then
