@@ -1,56 +1,56 @@
 package com.dallevex.sdknavigation;
 
-import android.content.BroadcastReceiver;
+import android.annotation.SuppressLint;
 import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Looper;
 
-import androidx.core.content.ContextCompat;
+import androidx.annotation.NonNull;
 
-import com.dallevex.sdknavigation.base.MpApplicationStaticValues;
+import com.dallevex.sdknavigation.navigation.delegate.MpTraceRecorderManager;
 
 /**
- * Adds up what the hiker has walked since tracking started: the distance between the successive
- * fixes that the trace recorder broadcasts, and the altitude gained and lost. It listens to the
- * recorder's broadcasts ahead of MpTraceRecorderManager (higher priority) and stops at the end of
- * the track or when a new tracking start hands over to a new processor.
+ * Adds up what the hiker has walked since tracking started: the distance between successive GPS
+ * fixes and the altitude gained and lost. It follows, through the passive provider, the fixes that
+ * the trace recorder asks for, so it makes no GPS request of its own. It stops once the trace
+ * recorder is stopped or a new tracking start has made a new processor.
  */
-public class TraceRecorderLocationDataProcessor {
-    private final Context context;
-    private BroadcastReceiver receiver;
+public class TraceRecorderLocationDataProcessor implements LocationListener {
+    private static TraceRecorderLocationDataProcessor current;
+
+    private final LocationManager locationManager;
+    private LocationInteractor interactor;
     private Location lastLocation;
     private double totalDistance = 0;
     private double altitudeGain = 0;
     private double altitudeLoss = 0;
 
     public TraceRecorderLocationDataProcessor(Context context) {
-        this.context = context.getApplicationContext();
+        locationManager = (LocationManager) context.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
     }
 
+    /**
+     * Only created by MpTraceRecorderManager once the trace recorder runs, which needs the location
+     * permission.
+     */
+    @SuppressLint("MissingPermission")
     public void requestUpdates(LocationInteractor interactor) {
-        receiver = new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                int type = intent.getIntExtra(MpApplicationStaticValues.SERVICE_ALERT_TYPE_KEY, -1);
-                if (type == MpApplicationStaticValues.SERVICE_LOCATION) {
-                    Location location = new Location("");
-                    location.setLatitude(intent.getDoubleExtra(MpApplicationStaticValues.SERVICE_LOCATION_LATITUDE, 0));
-                    location.setLongitude(intent.getDoubleExtra(MpApplicationStaticValues.SERVICE_LOCATION_LONGITUDE, 0));
-                    location.setAltitude(intent.getDoubleExtra(MpApplicationStaticValues.SERVICE_LOCATION_ALTITUDE, 0));
-                    onLocation(location, interactor);
-                } else if (type == MpApplicationStaticValues.SERVICE_ALERT_TYPE_END_TRAKING
-                        || type == MpApplicationStaticValues.SERVICE_ALERT_TYPE_START_TRAKING) {
-                    stop();
-                }
-            }
-        };
-        IntentFilter filter = new IntentFilter(MpApplicationStaticValues.SERVICE_ACTION);
-        filter.setPriority(2);
-        ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        this.interactor = interactor;
+        current = this;
+        locationManager.requestLocationUpdates(LocationManager.PASSIVE_PROVIDER, 0L, 0f, this, Looper.getMainLooper());
     }
 
-    private void onLocation(Location location, LocationInteractor interactor) {
+    @Override
+    public void onLocationChanged(@NonNull Location location) {
+        if (current != this || !MpTraceRecorderManager.getInstance().isReceiverRegistred()) {
+            locationManager.removeUpdates(this);
+            return;
+        }
+        if (!LocationManager.GPS_PROVIDER.equals(location.getProvider())) {
+            return;
+        }
         if (lastLocation != null) {
             totalDistance += lastLocation.distanceTo(location);
             double climb = location.getAltitude() - lastLocation.getAltitude();
@@ -63,13 +63,6 @@ public class TraceRecorderLocationDataProcessor {
             interactor.onAltitudeProgress(altitudeGain, altitudeLoss);
         }
         lastLocation = location;
-    }
-
-    private void stop() {
-        if (receiver != null) {
-            context.unregisterReceiver(receiver);
-            receiver = null;
-        }
     }
 
     public interface LocationInteractor {

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -574,7 +575,7 @@ public class MpMapFragment extends Fragment implements OnMapReadyCallback,
             }
             sendTag(MpApplicationStaticValues.ACTION_GUIDING_START);
         }
-        onLocationChanged(lat, lng, poiOrientation);
+        setPosition(lat, lng, poiOrientation);
     }
 
     @Override
@@ -588,11 +589,7 @@ public class MpMapFragment extends Fragment implements OnMapReadyCallback,
         double total = cumulativeDistances.length > 0 ? cumulativeDistances[cumulativeDistances.length - 1] : 0;
         showProgress(globalIndex, cumulativeDistances.length > 0 ? cumulativeDistances[index] : 0, total,
                 hike.getDurationInMinutes());
-        lastLatitude = lat;
-        lastLongitude = lng;
-        lastBearing = pdatePositionOrientation;
-        hasPosition = true;
-        showUserPosition();
+        setPosition(lat, lng, pdatePositionOrientation);
     }
 
     @Override
@@ -611,11 +608,7 @@ public class MpMapFragment extends Fragment implements OnMapReadyCallback,
         Integer minutes = hike.getVariantDurationInMinutes() != null ? hike.getVariantDurationInMinutes().get(refVariant) : null;
         showProgress(positionInVariant * 100 / variant.size(), cumulative[positionInVariant],
                 cumulative[cumulative.length - 1], minutes != null ? minutes : hike.getDurationInMinutes());
-        lastLatitude = variant.get(positionInVariant).latitude;
-        lastLongitude = variant.get(positionInVariant).longitude;
-        lastBearing = orientation;
-        hasPosition = true;
-        showUserPosition();
+        setPosition(variant.get(positionInVariant).latitude, variant.get(positionInVariant).longitude, orientation);
     }
 
     @Override
@@ -682,20 +675,28 @@ public class MpMapFragment extends Fragment implements OnMapReadyCallback,
         showEndOfHike();
     }
 
+    /**
+     * Every fix of the recorder is kept for the app (saveGpxPositions); it places the hiker until
+     * the first fix matches the trace.
+     */
     @Override
     public void onLocationChanged(double lat, double lng, float newBearing) {
-        Location location = new Location("gps");
+        Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(lat);
         location.setLongitude(lng);
         location.setTime(System.currentTimeMillis());
         gpxPositions.add(location);
         if (!hasPosition) {
-            lastLatitude = lat;
-            lastLongitude = lng;
-            lastBearing = newBearing;
-            hasPosition = true;
-            showUserPosition();
+            setPosition(lat, lng, newBearing);
         }
+    }
+
+    private void setPosition(double lat, double lng, float bearing) {
+        lastLatitude = lat;
+        lastLongitude = lng;
+        lastBearing = bearing;
+        hasPosition = true;
+        showUserPosition();
     }
 
     @Override

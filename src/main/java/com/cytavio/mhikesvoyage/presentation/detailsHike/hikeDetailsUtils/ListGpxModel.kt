@@ -3,11 +3,11 @@ package com.cytavio.mhikesvoyage.presentation.detailsHike.hikeDetailsUtils
 import com.dallevex.sdknavigation.navigation.models.MpGpxPoint
 
 /**
- * One track of a hike's JSON trace file (<ref>.json, an array of these), read with Gson: type
- * "public" for the hike itself, "variant" for a variant, with its reference and points.
+ * One track of a hike's <ref>.json, read with Gson: type "public" for the hike's path, "variant"
+ * for an alternative route, named by its reference.
  */
-class ListGpxModel(
-    var type: String? = null,
-    var reference: String? = null,
-    var listGpx: List<MpGpxPoint>? = null
+data class ListGpxModel(
+    var type: String?,
+    var reference: String?,
+    var listGpx: List<MpGpxPoint>?
 )
