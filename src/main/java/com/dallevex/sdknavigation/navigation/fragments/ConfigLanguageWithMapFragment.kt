@@ -21,7 +21,7 @@ class ConfigLanguageWithMapFragment(view: View) {
      * Every lookup here runs during construction. If an id is missing from the given view, the
      * constructor throws. If a view has an unexpected class, the cast throws ClassCastException.
      */
-    private val sosLocationTitle: TextView = view.findViewById<View>(R.id.sos_location_title) as TextView
+    private val sosLocationTitle: TextView = view.findViewById(R.id.sos_location_title)
     private val monChrono: TextView = view.findViewById<View>(R.id.mon_chrono_value_textview) as TextView
     private val webSiteTxt: TextView = view.findViewById<View>(R.id.txt_web_site_address) as TextView
     private val progressionPointTitle: TextView = view.findViewById<View>(R.id.progression_point_title) as TextView
@@ -54,23 +54,23 @@ class ConfigLanguageWithMapFragment(view: View) {
     private val editTextComment: MaterialEditText = view.findViewById<View>(R.id.editTextComment) as MaterialEditText
 
     // settings layout, id = mp_settings_id
-    private val msettings: View = view.findViewById<View>(R.id.mp_settings_id) as View
+    private val msettings: View = view.findViewById(R.id.mp_settings_id)
     /**
      * These lookups are scoped to the settings subtree, so the settings layout must be inside the
      * given view.
      */
-    private val settings_title_textview: TextView = msettings.findViewById<View>(R.id.settings_title_textview) as TextView
-    private val sleep_textview: TextView = msettings.findViewById<View>(R.id.sleep_textview) as TextView
-    private val audio_textview: TextView = msettings.findViewById<View>(R.id.audio_textview) as TextView
-    private val setting_close_textview: TextView = msettings.findViewById<View>(R.id.setting_close_textview) as TextView
-    private val hors_trace_textview: TextView = msettings.findViewById<View>(R.id.hors_trace_textview) as TextView
-    private val txt_cgu: TextView = msettings.findViewById<View>(R.id.txt_cgu) as TextView
+    private val settings_title_textview: TextView = msettings.findViewById(R.id.settings_title_textview)
+    private val sleep_textview: TextView = msettings.findViewById(R.id.sleep_textview)
+    private val audio_textview: TextView = msettings.findViewById(R.id.audio_textview)
+    private val setting_close_textview: TextView = msettings.findViewById(R.id.setting_close_textview)
+    private val hors_trace_textview: TextView = msettings.findViewById(R.id.hors_trace_textview)
+    private val txt_cgu: TextView = msettings.findViewById(R.id.txt_cgu)
     /**
      * Unlike the settings labels above, these two are searched from the whole view, not only from
      * msettings.
      */
-    private val parametres_save: Button = view.findViewById<View>(R.id.save_settings) as Button
-    private val offDistanceHorsTrace: TextView = view.findViewById<View>(R.id.off_distance_hors_trace) as TextView
+    private val parametres_save: Button = view.findViewById(R.id.save_settings)
+    private val offDistanceHorsTrace: TextView = view.findViewById(R.id.off_distance_hors_trace)
 
     /**
      * Each string is resolved through the given context, so its resources and locale decide the

@@ -173,7 +173,7 @@ class ConfigMpMapFragmentViewStyle(view: View) {
     private fun initEndOfHikeStyles(view: View) {
         // Looked up again without a null check. The declared non-null type makes a missing
         // end_hike_view throw here.
-        val endOfHikeContainer: RelativeLayout = view.findViewById<View>(R.id.end_hike_view) as RelativeLayout
+        val endOfHikeContainer: RelativeLayout = view.findViewById(R.id.end_hike_view)
 
         val endButtonTextView =  endOfHikeContainer.findViewById<TextView>(R.id.end_button)
 
