@@ -154,6 +154,10 @@ public class MpMapFragment extends Fragment implements OnMapReadyCallback,
         return mInstance;
     }
 
+    /**
+     * isTrailApplication, userId, nameEntity, uploadImages and currentTravel are not used by the
+     * map: it uploads no pictures (no upload service is reachable from here).
+     */
     public static MpMapFragment newInstance(MpHike hike, String suggestionMail, String securityInformation,
                                             boolean isTravelApplication, boolean isTrailApplication, String cguUrl,
                                             String appName, boolean isRealTimeTracking, String userId,
@@ -166,19 +170,14 @@ public class MpMapFragment extends Fragment implements OnMapReadyCallback,
         args.putString(MpApplicationStaticValues.SUGGESTION_MAIL, suggestionMail);
         args.putString(MpApplicationStaticValues.SDK_SECURITY_INFORMATION, securityInformation);
         args.putBoolean(MpApplicationStaticValues.SDK_IS_TRAVEL_APPLICATION, isTravelApplication);
-        args.putBoolean(MpApplicationStaticValues.SDK_IS_TRAIL_APPLICATION, isTrailApplication);
         args.putString(MpApplicationStaticValues.CGU_URL, cguUrl);
         args.putString(MpApplicationStaticValues.APP_NAME, appName);
         args.putBoolean(MpApplicationStaticValues.IS_REAL_TIME_TRACKING, isRealTimeTracking);
-        args.putString(MpApplicationStaticValues.USER_ID, userId);
         args.putInt(MpApplicationStaticValues.DISTANCE_HORS_TRACE_ONE, distanceHorsTraceOne);
         args.putString(MpApplicationStaticValues.URL_FOND_CARTE, urlFondCarte);
-        args.putString(MpApplicationStaticValues.NAME_ENTITY, nameEntity);
         args.putBoolean(MpApplicationStaticValues.SDK_PATHFINDER, pathfinder != null && pathfinder);
         args.putBoolean(MpApplicationStaticValues.SDK_SHARE_ON_SOCIAL_MEDIA, shareOnSocialMedia);
-        args.putBoolean(MpApplicationStaticValues.SDK_UPLOAD_IMAGES, uploadImages);
         args.putString(MpApplicationStaticValues.MEASURING_SYSTEM, measuringSystem);
-        args.putSerializable(MpApplicationStaticValues.SDK_MP_TRAVEL, currentTravel);
         fragment.setArguments(args);
         return fragment;
     }
@@ -300,7 +299,7 @@ public class MpMapFragment extends Fragment implements OnMapReadyCallback,
      * it when it opens; a grant comes back through onResume).
      */
     private void startTracking() {
-        if (trackingStarted || hike == null || ContextCompat.checkSelfPermission(requireContext(),
+        if (trackingStarted || ContextCompat.checkSelfPermission(requireContext(),
                 Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
@@ -425,7 +424,6 @@ public class MpMapFragment extends Fragment implements OnMapReadyCallback,
         binding.trackTitle.setText(hike.getName());
         binding.suggestionButton.setOnClickListener(v -> sendSuggestion());
         binding.closeButtonPartener.setOnClickListener(v -> binding.itemLayoutPartener.setVisibility(View.GONE));
-        binding.itemLayoutPartener.setVisibility(View.GONE);
     }
 
     @Override
@@ -796,7 +794,6 @@ public class MpMapFragment extends Fragment implements OnMapReadyCallback,
     // ------------------------------------------------------------------ end of hike
 
     private void initEndOfHikeView() {
-        binding.endHikeView.setVisibility(View.GONE);
         binding.avisLayoutIfIsTravelApp.setVisibility(isTravelApplication ? View.VISIBLE : View.GONE);
         binding.btnShareSocialMedia.setVisibility(shareOnSocialMedia ? View.VISIBLE : View.GONE);
         binding.btnUploadImages.setVisibility(View.GONE);
@@ -852,8 +849,6 @@ public class MpMapFragment extends Fragment implements OnMapReadyCallback,
 
     private void initSosView() {
         View sosView = binding.sosWebviewContainer.getRoot();
-        sosView.setVisibility(View.GONE);
-        binding.infoLayout.setVisibility(View.GONE);
         View.OnClickListener openSos = v -> showSos();
         binding.sosButton.setOnClickListener(openSos);
         binding.suggestionSosButton.setOnClickListener(openSos);
@@ -873,11 +868,11 @@ public class MpMapFragment extends Fragment implements OnMapReadyCallback,
             startActivity(Intent.createChooser(intent, getString(R.string.button_sos_share_position)));
         });
         binding.sosWebviewContainer.infoButton.setOnClickListener(v -> {
-            binding.infoLayout.setVisibility(View.VISIBLE);
+            binding.emergencyBottomLayout.setVisibility(View.VISIBLE);
             binding.htmlContent.loadDataWithBaseURL("file:///android_asset/",
                     securityInformation != null ? securityInformation : "", "text/html", "UTF-8", null);
         });
-        binding.closeEmergency.setOnClickListener(v -> binding.infoLayout.setVisibility(View.GONE));
+        binding.closeEmergency.setOnClickListener(v -> binding.emergencyBottomLayout.setVisibility(View.GONE));
     }
 
     /**
@@ -913,7 +908,6 @@ public class MpMapFragment extends Fragment implements OnMapReadyCallback,
     // ------------------------------------------------------------------ settings
 
     private void initSettingsView() {
-        binding.settingView.setVisibility(View.GONE);
         MpSettingLayoutBinding view = binding.mpSettingsId;
         View.OnClickListener close = v -> binding.settingView.setVisibility(View.GONE);
         view.settingsCloseButton.setOnClickListener(close);
