@@ -97,7 +97,7 @@ public class MpSOSManager {
 
         try {
             String sosFile ="emergency_number_fr.json";
-            if (BuildConfigApp.defaultLanguage.equals("fr")) {
+            if (!BuildConfigApp.defaultLanguage.equals("fr")) {
                 sosFile ="emergency_number_en.json";
             }
             InputStream is = context.getResources().getAssets().open(sosFile);
