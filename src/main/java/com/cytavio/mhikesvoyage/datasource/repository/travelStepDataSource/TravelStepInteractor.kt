@@ -15,15 +15,15 @@ interface TravelStepInteractor {
                                   startTime:Long
     ) : Flow<DataState<GetStepsByTravelRequestResponse?>>
     /**
-     * The input list may be null. The result splits the steps into two lists, returned as a Pair.
+     * The result splits the steps into two lists, returned as a Pair.
      */
-    suspend fun loadDispatched(travelStepList: ArrayList<TravelStep>?): Flow<DataState<Pair<List<TravelStep>,List<TravelStep>>>>
+    suspend fun loadDispatched(travelStepList: ArrayList<TravelStep>): Flow<DataState<Pair<List<TravelStep>,List<TravelStep>>>>
     suspend fun hasPolyLine(travelStepId:Int,context : Context) : Flow<DataState<Boolean?>>
     /**
      * Not a Flow: the caller gets one DataState per call, holding for each step id a pair of Long
      * values.
      */
-    suspend fun getTravelStepsDate(travelStepId:ArrayList<Int>) : DataState<List<Pair<Int,Pair<Long,Long>>>>
+    suspend fun getTravelStepsDate(travelStepId:ArrayList<Int>) : DataState<List<Pair<Int,Pair<Long,Long?>>>>
 
     /**
      * The callback receives a plain list with no DataState, so it carries no loading or error
