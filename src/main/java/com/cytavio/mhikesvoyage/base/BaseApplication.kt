@@ -43,8 +43,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@HiltAndroidApp
-class BaseApplication : Application(), Configuration.Provider, SdkNavigationEventListener {
+@HiltAndroidApp(Application::class)
+class BaseApplication : Hilt_BaseApplication(), Configuration.Provider, SdkNavigationEventListener {
 
     @Inject
     lateinit var mClient: MPClient

@@ -12,8 +12,8 @@ import com.dallevex.sdknavigation.utils.SdkNavigationListenerInstance
 import dagger.hilt.android.AndroidEntryPoint
 
 @SuppressLint("ResourceType")
-@AndroidEntryPoint
-class AuthActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class AuthActivity : Hilt_AuthActivity() {
 
     private lateinit var navController: NavController
 

@@ -1,5 +1,7 @@
 package com.cytavio.mhikesvoyage.presentation.avis
 
+import com.cytavio.quechua.base.BaseFragment
+
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -28,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FeedbackFragment : Hilt_FeedbackFragment(), FeedbackViewInteraction {
 
     @Inject

@@ -1,5 +1,7 @@
 package com.cytavio.mhikesvoyage.presentation.avis
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -22,6 +24,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class FeedbackViewModel
 @Inject constructor(
     private val savedStateHandle: SavedStateHandle,

@@ -18,8 +18,8 @@ import com.cytavio.quechua.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class CguFragment : BaseFragment(), CguViewInteractor {
+@AndroidEntryPoint(BaseFragment::class)
+class CguFragment : Hilt_CguFragment(), CguViewInteractor {
 
     private lateinit var binding: FragmentCguBinding
 

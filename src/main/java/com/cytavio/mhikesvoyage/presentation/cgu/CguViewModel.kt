@@ -1,5 +1,7 @@
 package com.cytavio.mhikesvoyage.presentation.cgu
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -10,6 +12,7 @@ import kotlin.random.Random
  * Keyed by the class simple name; the random default is used only when nothing is saved under that
  * key.
  */
+@HiltViewModel
 class CguViewModel @Inject constructor(private val savedStateHandle: SavedStateHandle) : ViewModel() {
 
     /**

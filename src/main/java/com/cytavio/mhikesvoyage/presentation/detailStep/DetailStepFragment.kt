@@ -38,8 +38,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class DetailStepFragment : BaseFragment(), MapViewInteractor, DetailStepViewInteraction,
+@AndroidEntryPoint(BaseFragment::class)
+class DetailStepFragment : Hilt_DetailStepFragment(), MapViewInteractor, DetailStepViewInteraction,
     MapViewDetailStepInteraction {
 
 

@@ -1,5 +1,7 @@
 package com.cytavio.mhikesvoyage.presentation.detailStep
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import android.content.Context
 
 import androidx.lifecycle.SavedStateHandle
@@ -26,6 +28,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DetailStepViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val dispatchers: DispatcherProvider,

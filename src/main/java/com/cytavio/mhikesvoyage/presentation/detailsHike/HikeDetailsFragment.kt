@@ -1,5 +1,7 @@
 package com.cytavio.mhikesvoyage.presentation.detailsHike
 
+import com.cytavio.quechua.base.BaseFragment
+
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -42,7 +44,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class HikeDetailsFragment : Hilt_HikeDetailsFragment(), HikeDetailsViewInteraction {
     // Saved state is discarded so the screen is always rebuilt from its arguments
     override fun onSaveInstanceState(outState: Bundle) {

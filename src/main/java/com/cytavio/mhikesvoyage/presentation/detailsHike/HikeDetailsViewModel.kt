@@ -1,5 +1,7 @@
 package com.cytavio.mhikesvoyage.presentation.detailsHike
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import android.content.Context
 
 import androidx.lifecycle.MutableLiveData
@@ -30,6 +32,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
+@HiltViewModel
 class HikeDetailsViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val dispatchers: DispatcherProvider,

@@ -43,8 +43,8 @@ import javax.inject.Inject
  * The configuration of the displayed view depends on the type of partner
  * defined in Firebase Remote Config.
  */
-@AndroidEntryPoint
-class PartnerDetailsFragment : BaseFragment(), PartnerDetailsViewInteraction{
+@AndroidEntryPoint(BaseFragment::class)
+class PartnerDetailsFragment : Hilt_PartnerDetailsFragment(), PartnerDetailsViewInteraction{
 
     /** Fragment tag for logging purposes. */
     private val TAG = "PartnerDetailsFragment"

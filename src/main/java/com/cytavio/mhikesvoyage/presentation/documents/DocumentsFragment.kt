@@ -30,8 +30,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class DocumentsFragment : BaseFragment(), DocumentsViewInteractor {
+@AndroidEntryPoint(BaseFragment::class)
+class DocumentsFragment : Hilt_DocumentsFragment(), DocumentsViewInteractor {
 
     private lateinit var binding: FragmentDocumentsBinding
     private var isFromDrawer = false

@@ -1,5 +1,7 @@
 package com.cytavio.mhikesvoyage.presentation.documents
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
@@ -22,6 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
+@HiltViewModel
 class DocumentsViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val dispatchers: DispatcherProvider,

@@ -1,5 +1,7 @@
 package com.cytavio.mhikesvoyage.presentation.download
 
+import com.cytavio.quechua.base.BaseFragment
+
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -35,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class DownloadFragment() : Hilt_DownloadFragment(), DownloadViewInteraction {
     // Variable de base
     lateinit var binding: FragmentDownloadBinding

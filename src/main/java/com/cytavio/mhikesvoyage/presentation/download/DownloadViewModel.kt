@@ -1,5 +1,7 @@
 package com.cytavio.mhikesvoyage.presentation.download
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import android.content.Context
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
@@ -36,6 +38,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DownloadViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val travelStepInteractor: TravelStepInteractor,

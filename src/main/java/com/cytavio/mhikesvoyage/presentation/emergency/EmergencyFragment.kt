@@ -15,8 +15,8 @@ import com.cytavio.quechua.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class EmergencyFragment:BaseFragment(), EmergencyViewInteraction {
+@AndroidEntryPoint(BaseFragment::class)
+class EmergencyFragment : Hilt_EmergencyFragment(), EmergencyViewInteraction {
 
     private lateinit var travelSecurityInformation:String
 

@@ -1,5 +1,7 @@
 package com.cytavio.mhikesvoyage.presentation.emergency
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import android.util.Log
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -11,6 +13,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class EmergencyViewModel
 @Inject constructor( // handle used to persist the view model state.
     private val savedStateHandle: SavedStateHandle

@@ -23,8 +23,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class ForgottenPasswordFragment : BaseFragment(), ForgottenPasswordViewInteracor {
+@AndroidEntryPoint(BaseFragment::class)
+class ForgottenPasswordFragment : Hilt_ForgottenPasswordFragment(), ForgottenPasswordViewInteracor {
     private lateinit var binding: FragmentForgottenPasswordBinding
     private val TAG = this.javaClass.name
 

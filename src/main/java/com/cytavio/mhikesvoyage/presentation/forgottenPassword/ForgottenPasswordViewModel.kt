@@ -1,5 +1,7 @@
 package com.cytavio.mhikesvoyage.presentation.forgottenPassword
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
@@ -7,6 +9,7 @@ import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import kotlin.random.Random
 
+@HiltViewModel
 class ForgottenPasswordViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle
 ) : ViewModel() {

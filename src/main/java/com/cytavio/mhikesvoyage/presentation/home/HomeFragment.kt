@@ -1,5 +1,7 @@
 package com.cytavio.mhikesvoyage.presentation.home
 
+import com.cytavio.quechua.base.BaseFragment
+
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -39,7 +41,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class HomeFragment : Hilt_HomeFragment(), HomeViewInteractor {
 
     @Inject

@@ -1,5 +1,7 @@
 package com.cytavio.mhikesvoyage.presentation.listSteps
 
+import com.cytavio.quechua.base.BaseFragment
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -34,7 +36,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ListFragment : Hilt_ListFragment(), ListViewInteractor, MapViewInteractor {
 
     /**

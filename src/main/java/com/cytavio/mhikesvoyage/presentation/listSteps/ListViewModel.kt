@@ -1,5 +1,7 @@
 package com.cytavio.mhikesvoyage.presentation.listSteps
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -21,6 +23,7 @@ import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
+@HiltViewModel
 class ListViewModel @Inject constructor(
     private val travelStepInteractor: TravelStepInteractor,
     private val dispatchers: DispatcherProvider,

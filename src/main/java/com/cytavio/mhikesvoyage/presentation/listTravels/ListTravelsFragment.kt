@@ -1,5 +1,7 @@
 package com.cytavio.mhikesvoyage.presentation.listTravels
 
+import com.cytavio.quechua.base.BaseFragment
+
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -37,7 +39,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.take
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ListTravelsFragment : Hilt_ListTravelsFragment(), TravelsListViewInteractor {
 
     private lateinit var requestPermissionLauncher: ActivityResultLauncher<String>

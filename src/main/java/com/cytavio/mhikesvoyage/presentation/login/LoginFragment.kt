@@ -34,8 +34,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class LoginFragment : BaseFragment(), AuthViewInteractor {
+@AndroidEntryPoint(BaseFragment::class)
+class LoginFragment : Hilt_LoginFragment(), AuthViewInteractor {
     /**** Variables ****/
     private var tourOperatorEntityId:String? = null
     private lateinit var mapView : MapView

@@ -41,8 +41,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class MainActivity():AppCompatActivity(),
+@AndroidEntryPoint(AppCompatActivity::class)
+class MainActivity() : Hilt_MainActivity(),
     SendAvisInteraction {
 
     companion object {

@@ -1,5 +1,7 @@
 package com.cytavio.mhikesvoyage.presentation.messages
 
+import com.cytavio.quechua.base.BaseFragment
+
 import android.content.Context
 import android.os.Bundle
 import android.util.Log
@@ -30,7 +32,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MessageFragment : Hilt_MessageFragment(), MessageViewInteration {
 
     @Inject

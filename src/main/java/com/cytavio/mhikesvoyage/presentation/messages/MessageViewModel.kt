@@ -1,5 +1,7 @@
 package com.cytavio.mhikesvoyage.presentation.messages
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -22,6 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
+@HiltViewModel
 class MessageViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val realTimeMessageRepositoryInteraction: RealTimeMessageRepositoryInteraction,

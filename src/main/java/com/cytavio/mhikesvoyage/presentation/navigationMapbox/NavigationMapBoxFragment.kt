@@ -1,5 +1,7 @@
 package com.cytavio.mhikesvoyage.presentation.navigationMapbox
 
+import com.cytavio.quechua.base.BaseFragment
+
 import android.annotation.SuppressLint
 import android.location.Location
 import android.os.Build
@@ -48,7 +50,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class NavigationMapBoxFragment : Hilt_NavigationMapBoxFragment() {
 
     @Inject

@@ -1,5 +1,7 @@
 package com.cytavio.mhikesvoyage.presentation.navigationMapbox
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.cytavio.mhikesvoyage.datasource.local.entitys.step.StepWayPoints
@@ -7,6 +9,7 @@ import com.cytavio.mhikesvoyage.datasource.repository.travelStepDataSource.Trave
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class NavigationMapBoxViewModel @Inject constructor(
         private val travelStepInteractor: TravelStepInteractor
 ) : ViewModel() {

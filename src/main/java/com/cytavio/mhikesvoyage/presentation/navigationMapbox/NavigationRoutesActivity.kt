@@ -15,8 +15,8 @@ import com.dallevex.sdknavigation.navigation.models.MpHike
 import com.dallevex.sdknavigation.utils.SdkNavigationListenerInstance
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class NavigationRoutesActivity : AppCompatActivity(),
+@AndroidEntryPoint(AppCompatActivity::class)
+class NavigationRoutesActivity : Hilt_NavigationRoutesActivity(),
         NavController.OnDestinationChangedListener {
     //*********************************************************
     //             Private Attributes                          *

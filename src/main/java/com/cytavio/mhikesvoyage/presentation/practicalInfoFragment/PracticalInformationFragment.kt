@@ -24,8 +24,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class PracticalInformationFragment : BaseFragment() , PracticalInformationViewInteractor {
+@AndroidEntryPoint(BaseFragment::class)
+class PracticalInformationFragment : Hilt_PracticalInformationFragment() , PracticalInformationViewInteractor {
     private lateinit var binding: FragmentPracticalInformationBinding
     private var isFromDrawer: Boolean = false
 

@@ -1,5 +1,7 @@
 package com.cytavio.mhikesvoyage.presentation.practicalInfoFragment
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -21,6 +23,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
+@HiltViewModel
 class PracticalInformationViewModel @Inject constructor(
     private val dispatchers: DispatcherProvider,
     private val getVouchersInteraction: GetVouchersInteraction

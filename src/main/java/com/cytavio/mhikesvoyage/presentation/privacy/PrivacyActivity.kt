@@ -1,5 +1,7 @@
 package com.cytavio.mhikesvoyage.presentation.privacy
 
+import androidx.appcompat.app.AppCompatActivity
+
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -16,7 +18,7 @@ import javax.inject.Inject
 
 private const val EXTRA_SKIP_IF_SET = "EXTRA_SKIP_IF_SET"
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class PrivacyActivity : Hilt_PrivacyActivity() {
 
     /**

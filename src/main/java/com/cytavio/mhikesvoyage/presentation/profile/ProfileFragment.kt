@@ -1,5 +1,7 @@
 package com.cytavio.mhikesvoyage.presentation.profile
 
+import com.cytavio.quechua.base.BaseFragment
+
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -16,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ProfileFragment : Hilt_ProfileFragment(), ProfileViewInteractor {
     /**
      * This is assigned in onCreateView, so it must not be read before that.

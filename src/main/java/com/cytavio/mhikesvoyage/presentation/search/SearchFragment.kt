@@ -1,5 +1,7 @@
 package com.cytavio.mhikesvoyage.presentation.search
 
+import com.cytavio.quechua.base.BaseFragment
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,7 +14,7 @@ import com.dallevex.sdknavigation.utils.navigationComponentUtils.ListTypeView
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SearchFragment : Hilt_SearchFragment(), SearchViewInteractor {
 
     private var isFromDrawer: Boolean = false

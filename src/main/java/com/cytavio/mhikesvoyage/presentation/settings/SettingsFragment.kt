@@ -1,5 +1,7 @@
 package com.cytavio.mhikesvoyage.presentation.settings
 
+import com.cytavio.quechua.base.BaseFragment
+
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -31,7 +33,7 @@ import kotlinx.coroutines.launch
 /**
  * Fragment for managing all app settings.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SettingsFragment : Hilt_SettingsFragment(), View.OnClickListener, SettingsViewInteractor {
 	
 	@Inject

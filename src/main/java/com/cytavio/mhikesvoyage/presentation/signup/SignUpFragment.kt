@@ -1,5 +1,7 @@
 package com.cytavio.mhikesvoyage.presentation.signup
 
+import com.cytavio.quechua.base.BaseFragment
+
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -14,7 +16,7 @@ import com.cytavio.mhikesvoyage.presentation.signup.viewManager.SignUpViewIntera
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SignUpFragment : Hilt_SignUpFragment(), SignUpViewInteractor {
 
     private lateinit var binding: FragmentSignUpBinding

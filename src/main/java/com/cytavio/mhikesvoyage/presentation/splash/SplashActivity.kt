@@ -33,8 +33,8 @@ import kotlinx.coroutines.launch
  */
 private const val REQUEST_PRIVACY_POLICY = 1
 
-@AndroidEntryPoint
-class SplashActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class SplashActivity : Hilt_SplashActivity() {
     val TAG = "SplashActivity"
     private lateinit var binding: ActivitySplashBinding
 

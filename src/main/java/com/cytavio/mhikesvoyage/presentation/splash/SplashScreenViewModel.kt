@@ -1,5 +1,7 @@
 package com.cytavio.mhikesvoyage.presentation.splash
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -23,6 +25,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SplashScreenViewModel @Inject constructor(
     private val dispatchers: DispatcherProvider,
     private val getEntityDetailsInteractor: GetEntityDetailsInteractor,

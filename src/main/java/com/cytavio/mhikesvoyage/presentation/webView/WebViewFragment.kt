@@ -1,5 +1,7 @@
 package com.cytavio.mhikesvoyage.presentation.webView
 
+import com.cytavio.quechua.base.BaseFragment
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,7 +17,7 @@ import com.gardazo.apputils.styleViewManager.setStatusBarColor
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class WebViewFragment : Hilt_WebViewFragment() {
 
     /**

@@ -1,0 +1,31 @@
+package com.cytavio.mhikesvoyage.host
+
+import javax.inject.Inject
+import javax.inject.Named
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.internal.AndroidTestEnvironment
+import org.robolectric.internal.AndroidSandbox.TestEnvironmentSpec
+import org.robolectric.internal.ShadowProvider
+import org.robolectric.pluginapi.Sdk
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
+
+/**
+ * Robolectric as the app's host: like Android, it installs the manifest's content providers
+ * (Firebase's init provider, the file provider) before the application starts, which plain
+ * Robolectric leaves off.
+ */
+class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(
+    testClass,
+    defaultInjector().bind(TestEnvironmentSpec::class.java, TestEnvironmentSpec(Environment::class.java)).build()
+) {
+    class Environment @Inject constructor(
+        @Named("runtimeSdk") runtimeSdk: Sdk,
+        @Named("compileSdk") compileSdk: Sdk,
+        shadowProviders: Array<ShadowProvider>,
+        lifecyclePlugins: Array<TestEnvironmentLifecyclePlugin>
+    ) : AndroidTestEnvironment(runtimeSdk, compileSdk, shadowProviders, lifecyclePlugins) {
+        init {
+            setInstallContentProviders(true)
+        }
+    }
+}
