@@ -1,0 +1,54 @@
+package com.cytavio.mhikesvoyage.host
+
+import java.io.File
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Starts the app from its launcher under Robolectric, against the stand-in server, and does what
+ * the user asks: `-Dlauncher.actions="click:Accepter;type:login_email=alice@example.com;wait:5;back"`
+ * (actions: click:<text or id>, type:<text or id>=<text>, wait:<seconds>, back). After the start and
+ * after each action it prints the screen (activity, fragments, texts) and saves a picture of it in
+ * target/screens/. Run it with the README's start command.
+ */
+@RunWith(AppTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
+class RoadbookLauncher {
+
+    @Test
+    fun run() {
+        val host = AppHost().online()
+        var shot = 0
+        fun show(what: String) {
+            val picture = host.picture(File("target/screens/%02d.png".format(++shot)))
+            println("== $what\n   ${host.screen()}\n   picture: $picture")
+        }
+        host.launch().settle(3000)
+        show("start")
+        System.getProperty("launcher.actions").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }.forEach { action ->
+            val (verb, arg) = action.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+            when (verb) {
+                "click" -> host.click(arg)
+                "type" -> arg.split('=', limit = 2).let { host.type(it[0], it[1]) }
+                "wait" -> host.settle((arg.toDoubleOrNull() ?: 1.0).times(1000).toLong())
+                "back" -> host.back()
+                else -> error("unknown action $action")
+            }
+            host.settle(1000)
+            show(action)
+        }
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            val server = AppHost.server
+            println("stand-in server: gRPC ${server.host}:${server.grpcPort}, files ${server.data.base}")
+        }
+    }
+}
