@@ -2,8 +2,8 @@
  * STAND-IN (stubs/server): the data set of the local replacement of the app's server. Reads the
  * JSON files under stubs/server/data (users, operators, entity details, one folder per travel, one
  * per hike) into the protocol's protobuf messages, and builds at start the files the app downloads:
- * travel and hike zips from their folders, empty MBTiles, small PDFs, placeholder pictures, and
- * the web pages of data/pages.
+ * travel and hike zips from their folders, empty MBTiles, small PDFs, placeholder pictures and
+ * sounds, and the web pages of data/pages.
  */
 package stubs.server
 
@@ -24,6 +24,7 @@ import com.google.protobuf.Descriptors.FieldDescriptor.JavaType
 import com.google.protobuf.Message
 import java.awt.Color
 import java.awt.image.BufferedImage
+import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.nio.ByteBuffer
@@ -33,6 +34,10 @@ import java.time.ZoneId
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import javax.imageio.ImageIO
+import javax.sound.sampled.AudioFileFormat
+import javax.sound.sampled.AudioFormat
+import javax.sound.sampled.AudioInputStream
+import javax.sound.sampled.AudioSystem
 
 class User(val userId: String, val email: String, val password: String, val firstName: String,
            val lastName: String, val operators: List<String>)
@@ -125,13 +130,16 @@ class StubData(private val dir: File, val base: String) {
         files["travel/$travelId.zip"] = zip(travelEntries)
 
         // a hike zip unpacks into <travelId>/<ref>/ and holds <ref>/<ref>.json,
-        // <ref>/<ref>_poi.json and the pictures in <ref>/<ref>/data/
+        // <ref>/<ref>_poi.json and the POIs' pictures and sounds in <ref>/<track>/data/ (the
+        // track being the hike or its variant)
         val hikeSizes = hikes.associate { hike ->
             val ref = hike.reference
             val entries = LinkedHashMap<String, ByteArray>()
             addFolder(entries, File(dir, "hikes/$ref"), "$ref/")
-            (listOf("deniv-B-HD.png") + poiPictures(File(dir, "hikes/$ref/${ref}_poi.json")))
-                .forEach { entries["$ref/$ref/data/$it"] = picture(it) }
+            entries["$ref/$ref/data/deniv-B-HD.png"] = picture("deniv-B-HD.png")
+            poiMedia(File(dir, "hikes/$ref/${ref}_poi.json")).forEach { (track, name, type) ->
+                entries["$ref/$track/data/$name"] = if (type == 5) sound(name) else picture(name)
+            }
             files["hike/$ref.zip"] = zip(entries)
             files["mbtiles/$ref.mbtiles"] = emptyMbtiles()
             ref to (files["hike/$ref.zip"]!!.size + files["mbtiles/$ref.mbtiles"]!!.size)
@@ -218,14 +226,15 @@ class StubData(private val dir: File, val base: String) {
         }
     }
 
-    /** Names of the image (0) and panorama (4) elements of a POI file. */
-    private fun poiPictures(poiFile: File): List<String> {
+    /** Track reference, name and type of the image (0), panorama (4) and audio (5) elements of a POI file. */
+    private fun poiMedia(poiFile: File): List<Triple<String, String, Int>> {
         if (!poiFile.exists()) return emptyList()
-        return JsonParser.parseString(poiFile.readText()).asJsonArray
-            .flatMap { it.asJsonObject["poiList"].asJsonArray }
-            .flatMap { (it.asJsonObject["elements"] as? JsonArray ?: JsonArray()).map { e -> e.asJsonObject } }
-            .filter { it["type"].asInt == 0 || it["type"].asInt == 4 }
-            .map { it["contentElement"].asString }
+        return JsonParser.parseString(poiFile.readText()).asJsonArray.map { it.asJsonObject }.flatMap { track ->
+            track["poiList"].asJsonArray
+                .flatMap { (it.asJsonObject["elements"] as? JsonArray ?: JsonArray()).map { e -> e.asJsonObject } }
+                .filter { it["type"].asInt in listOf(0, 4, 5) }
+                .map { Triple(track.str("reference"), it["contentElement"].asString, it["type"].asInt) }
+        }
     }
 
     private fun zip(entries: Map<String, ByteArray>): ByteArray {
@@ -248,6 +257,18 @@ class StubData(private val dir: File, val base: String) {
         graphics.fillRect(0, 0, 64, 64)
         graphics.dispose()
         return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+    }
+
+    /** A placeholder sound: one second of a tone (pitch from the name) as 8 kHz 8-bit WAV. */
+    private fun sound(name: String): ByteArray {
+        val rate = 8000f
+        val hertz = 300 + (name.hashCode() and 0xff)
+        val samples = ByteArray(rate.toInt()) { (Math.sin(2 * Math.PI * hertz * it / rate) * 60).toInt().toByte() }
+        val format = AudioFormat(rate, 8, 1, true, false)
+        return ByteArrayOutputStream().also {
+            AudioSystem.write(AudioInputStream(ByteArrayInputStream(samples), format, samples.size.toLong()),
+                AudioFileFormat.Type.WAVE, it)
+        }.toByteArray()
     }
 
     /** An SQLite database file with no table: one 512-byte page. */

@@ -1,12 +1,17 @@
 package com.cytavio.mhikesvoyage.host
 
 import android.app.Activity
+import android.app.Service
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -18,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.server.StubServer
@@ -26,11 +32,16 @@ import stubs.server.StubServer
  * The host's part of running the app under Robolectric, for the launcher and the tests: the
  * stand-in server with the app's server setting pointed at it, a network with internet access,
  * the launcher activity started from the manifest, the activities the app starts brought up (and
- * their results handed back when they finish), time let run, and what the screen shows.
+ * their results handed back when they finish), the services it starts run (and stopped), the
+ * permissions it asks for granted, GPS fixes, time let run, and what the screen shows.
  */
 class AppHost {
     private val app get() = RuntimeEnvironment.getApplication()
     private val stack = ArrayList<Pair<ActivityController<out Activity>, Intent>>()
+    private val services = HashMap<String, ServiceController<out Service>>()
+
+    /** What the app asked of the system or of other apps (permissions, calls, shares...), in order. */
+    val outside = ArrayList<Intent>()
 
     /** The activity on top. */
     val activity: Activity get() = stack.last().first.get()
@@ -67,7 +78,7 @@ class AppHost {
             step()
             if (millis > 0) {
                 Thread.sleep(20)
-                ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS)
+                runMain { ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS) }
             }
         } while (System.currentTimeMillis() < end)
         step()
@@ -86,15 +97,40 @@ class AppHost {
 
     private fun step() {
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            if (!runMain { shadowOf(Looper.getMainLooper()).idle() }) continue
             val next = shadowOf(app).nextStartedActivity
             if (next != null) {
-                start(next); continue
+                if (next.component?.packageName == app.packageName) start(next) else outside.add(next)
+                continue
+            }
+            val service = shadowOf(app).nextStartedService
+            if (service != null) {
+                val name = service.component!!.className
+                services.getOrPut(name) {
+                    Robolectric.buildService(Class.forName(name).asSubclass(Service::class.java), service).create()
+                }.withIntent(service).startCommand(0, 1)
+                continue
+            }
+            val stopped = shadowOf(app).nextStoppedService
+            if (stopped != null) {
+                services.remove(stopped.component!!.className)?.destroy(); continue
             }
             val top = stack.lastOrNull() ?: return
             if (!top.first.get().isFinishing) return
             finishTop()
         }
+    }
+
+    /**
+     * Runs the main looper's tasks; false when a task stopped it early. Robolectric keeps one
+     * pending result per receiver: of two ordered broadcasts posted back to back, both reach the
+     * receiver and the second is then finished twice, which it reports once the delivery has run.
+     */
+    private fun runMain(run: () -> Unit): Boolean = try {
+        run(); true
+    } catch (e: IllegalStateException) {
+        if (e.message != "Broadcast already finished") throw e
+        false
     }
 
     private fun start(intent: Intent) {
@@ -115,6 +151,31 @@ class AppHost {
         val below = stack.lastOrNull() ?: return
         shadowOf(below.first.get()).receiveResult(intent, finished.resultCode, finished.resultIntent)
         below.first.restart().resume()
+    }
+
+    /** Answers the permissions the top activity asked for as the user does: all allowed. */
+    fun allow(): AppHost {
+        val request = shadowOf(activity).lastRequestedPermission ?: error("no permission asked on ${screen()}")
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        val top = stack.last().first
+        top.pause()
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        top.resume()
+        return settle()
+    }
+
+    /** A GPS fix at [latitude], [longitude], as the device's location provider gives it. */
+    fun fix(latitude: Double, longitude: Double): AppHost {
+        val manager = app.getSystemService(LocationManager::class.java)
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).also {
+            it.latitude = latitude
+            it.longitude = longitude
+            it.accuracy = 5f
+            it.time = System.currentTimeMillis()
+            it.elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+        return settle()
     }
 
     /** Presses back on the top activity. */
@@ -169,6 +230,8 @@ class AppHost {
             out.add(v)
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
+        // a menu the app shows in a popup window lies over the activity
+        shadowOf(app).latestPopupWindow?.takeIf { it.isShowing }?.contentView?.let { walk(it) }
         walk(activity.window.decorView)
         return out
     }

@@ -10,7 +10,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Starts the app from its launcher under Robolectric, against the stand-in server, and does what
  * the user asks: `-Dlauncher.actions="click:Accepter;type:login_email=alice@example.com;wait:5;back"`
- * (actions: click:<text or id>, type:<text or id>=<text>, wait:<seconds>, back). After the start and
+ * (actions: click:<text or id>, type:<text or id>=<text>, wait:<seconds>, back, allow (the
+ * permissions asked), gps:<latitude>,<longitude> (a GPS fix)). After the start and
  * after each action it prints the screen (activity, fragments, texts) and saves a picture of it in
  * target/screens/. Run it with the README's start command.
  */
@@ -36,6 +37,8 @@ class RoadbookLauncher {
                 "type" -> arg.split('=', limit = 2).let { host.type(it[0], it[1]) }
                 "wait" -> host.settle((arg.toDoubleOrNull() ?: 1.0).times(1000).toLong())
                 "back" -> host.back()
+                "allow" -> host.allow()
+                "gps" -> arg.split(',').let { host.fix(it[0].toDouble(), it[1].toDouble()) }
                 else -> error("unknown action $action")
             }
             host.settle(1000)

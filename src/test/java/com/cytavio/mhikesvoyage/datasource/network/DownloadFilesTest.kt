@@ -57,7 +57,7 @@ class DownloadFilesTest : StubServerTest() {
         assertEquals(2, lines)
         var points = 0
         HikeDetailsJsonUtils.getPathPoints(app, "1", "HK-TMB-1") { points = it.first!!.size }
-        assertEquals(8, points)
+        assertEquals(85, points)
         var pois = listOf<String>()
         HikeDetailsJsonUtils.getPoiList(app, "1", "HK-TMB-1") { pois = it.first!!.map { poi -> poi.title } }
         // titles in the device's language, which the data set gives in French and English

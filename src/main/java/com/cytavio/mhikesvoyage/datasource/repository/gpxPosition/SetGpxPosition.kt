@@ -142,6 +142,7 @@ constructor(
                 type = "setGpxPosition",
                 content =  Any.pack(
                     listGpxPositionRequest
+                        .clearListGpxPosition()
                         .addAllListGpxPosition(
                             ConvertGpxPositionToProto.convertListGpxPositionToProto(gpxPositions as ArrayList<GpxPosition>)
                         )
