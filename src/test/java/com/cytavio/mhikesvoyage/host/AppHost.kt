@@ -14,10 +14,12 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import java.io.File
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.server.StubServer
@@ -35,6 +37,9 @@ class AppHost {
     /** The activity on top. */
     val activity: Activity get() = stack.last().first.get()
 
+    /** What the app asked other apps to open (a browser for a link, ...): kept, not started. */
+    val opened = ArrayList<Intent>()
+
     /** Gives the device a network with (or without) internet access. */
     fun online(connected: Boolean = true): AppHost {
         val cm = app.getSystemService(ConnectivityManager::class.java)
@@ -50,6 +55,16 @@ class AppHost {
             shadow.setNetworkCapabilities(cm.activeNetwork, null)
         }
         return this
+    }
+
+    /**
+     * Plays the remote config server: the app then reads [value] under [key] through Firebase
+     * Remote Config (its other values stay), as after a fetch.
+     */
+    fun remoteConfig(key: String, value: String): AppHost {
+        val config = FirebaseRemoteConfig.getInstance()
+        val task = config.setDefaultsAsync(config.all.mapValues { it.value.asString() } + (key to value))
+        return until { task.isComplete }
     }
 
     /** Starts the app as its launcher icon does. */
@@ -91,6 +106,8 @@ class AppHost {
             if (next != null) {
                 start(next); continue
             }
+            // An activity that finished under another one is destroyed too, as Android does.
+            stack.dropLast(1).filter { it.first.get().isFinishing }.forEach { stack.remove(it); it.first.destroy() }
             val top = stack.lastOrNull() ?: return
             if (!top.first.get().isFinishing) return
             finishTop()
@@ -98,6 +115,7 @@ class AppHost {
     }
 
     private fun start(intent: Intent) {
+        if (intent.component?.packageName != app.packageName) { opened.add(intent); return }
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
             stack.reversed().forEach { it.first.pause().stop().destroy() }
@@ -123,6 +141,9 @@ class AppHost {
         return settle()
     }
 
+    /** The dialogs the app shows, the latest last. */
+    private fun dialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
     /** The shown view whose text (or content description) is [label], or whose id name is [label]. */
     fun view(label: String): View =
         shown().firstOrNull { (it as? TextView)?.text?.toString()?.trim() == label || it.contentDescription == label }
@@ -142,34 +163,42 @@ class AppHost {
     /** Activity, visible fragments and the texts the screen shows. */
     fun screen(): String {
         val fragments = (activity as? FragmentActivity)?.supportFragmentManager?.let { visible(it.fragments) }.orEmpty()
-        val texts = shown().mapNotNull { v ->
-            (v as? TextView)?.let { if (it is EditText) "[${idName(it)}: ${it.text}]" else it.text?.toString()?.trim() }
-        }.filter { it.isNotEmpty() }
-        return "${activity.javaClass.simpleName} ${fragments.joinToString(",", "(", ")")} ${texts.joinToString(" | ")}"
+        val dialog = dialogs().lastOrNull()?.let { d -> " dialog: " + texts(d.window!!.decorView).joinToString(" | ") }.orEmpty()
+        return "${activity.javaClass.simpleName} ${fragments.joinToString(",", "(", ")")} ${texts(activity.window.decorView).joinToString(" | ")}$dialog"
     }
 
     /** Saves what the screen shows as a PNG (drawn with Robolectric's native graphics). */
     fun picture(file: File): File {
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        root.draw(canvas)
+        // a dialog dims what is behind it
+        dialogs().map { it.window!!.decorView }.onEach { canvas.drawColor(0x66000000) }.forEach { d ->
+            canvas.save(); canvas.translate((root.width - d.width) / 2f, (root.height - d.height) / 2f); d.draw(canvas); canvas.restore()
+        }
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
     }
 
+    private fun texts(root: View) = shown(root).mapNotNull { v ->
+        (v as? TextView)?.let { if (it is EditText) "[${idName(it)}: ${it.text}]" else it.text?.toString()?.trim() }
+    }.filter { it.isNotEmpty() }
+
     private fun visible(fragments: List<Fragment>): List<String> = fragments.filter { it.isVisible }.flatMap {
         listOf(it.javaClass.simpleName) + visible(it.childFragmentManager.fragments)
     }
 
-    private fun shown(): List<View> {
+    /** The views the user can reach: those of the latest dialog while one shows, else the activity's. */
+    private fun shown(root: View = dialogs().lastOrNull()?.window?.decorView ?: activity.window.decorView): List<View> {
         val out = ArrayList<View>()
         fun walk(v: View) {
             if (!v.isShown) return
             out.add(v)
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        walk(root)
         return out
     }
 

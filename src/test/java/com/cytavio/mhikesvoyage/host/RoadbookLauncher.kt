@@ -10,7 +10,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Starts the app from its launcher under Robolectric, against the stand-in server, and does what
  * the user asks: `-Dlauncher.actions="click:Accepter;type:login_email=alice@example.com;wait:5;back"`
- * (actions: click:<text or id>, type:<text or id>=<text>, wait:<seconds>, back). After the start and
+ * (actions: click:<text or id>, type:<text or id>=<text>, wait:<seconds>, back, and
+ * config:<key>=<value> for the value remote config gives, e.g. config:login_type=2). After the start and
  * after each action it prints the screen (activity, fragments, texts) and saves a picture of it in
  * target/screens/. Run it with the README's start command.
  */
@@ -26,6 +27,8 @@ class RoadbookLauncher {
         fun show(what: String) {
             val picture = host.picture(File("target/screens/%02d.png".format(++shot)))
             println("== $what\n   ${host.screen()}\n   picture: $picture")
+            host.opened.forEach { println("   opened outside the app: ${it.action} ${it.dataString}") }
+            host.opened.clear()
         }
         host.launch().settle(3000)
         show("start")
@@ -36,6 +39,7 @@ class RoadbookLauncher {
                 "type" -> arg.split('=', limit = 2).let { host.type(it[0], it[1]) }
                 "wait" -> host.settle((arg.toDoubleOrNull() ?: 1.0).times(1000).toLong())
                 "back" -> host.back()
+                "config" -> arg.split('=', limit = 2).let { host.remoteConfig(it[0], it[1]) }
                 else -> error("unknown action $action")
             }
             host.settle(1000)
