@@ -8,7 +8,6 @@ import com.cytavio.mhikesvoyage.R
 import com.cytavio.mhikesvoyage.di.RoomModule
 import com.cytavio.mhikesvoyage.host.AppHost
 import com.cytavio.mhikesvoyage.host.AppTestRunner
-import com.cytavio.mhikesvoyage.presentation.auth.AuthActivity
 import com.cytavio.mhikesvoyage.presentation.cgu.CguFragment
 import com.cytavio.mhikesvoyage.presentation.download.DownloadFragment
 import com.cytavio.mhikesvoyage.presentation.forgottenPassword.ForgottenPasswordFragment
