@@ -1,7 +1,10 @@
 package com.cytavio.mhikesvoyage.host
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
@@ -13,11 +16,14 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.google.firebase.FirebaseApp
 import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowApplication
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.server.StubServer
@@ -31,6 +37,13 @@ import stubs.server.StubServer
 class AppHost {
     private val app get() = RuntimeEnvironment.getApplication()
     private val stack = ArrayList<Pair<ActivityController<out Activity>, Intent>>()
+
+    init {
+        // the app runs in its own process, named after its package as Android does (WorkManager
+        // runs work only there); Robolectric leaves the name unset
+        app.applicationInfo.processName = app.packageName
+        ShadowApplication.setProcessName(app.packageName)
+    }
 
     /** The activity on top. */
     val activity: Activity get() = stack.last().first.get()
@@ -49,6 +62,21 @@ class AppHost {
             shadow.networkCallbacks.forEach { it.onLost(cm.activeNetwork!!) }
             shadow.setNetworkCapabilities(cm.activeNetwork, null)
         }
+        return this
+    }
+
+    /**
+     * Gives the device a push registration: [token] in Firebase Messaging's store, as Play services
+     * leaves it there once the device has registered (the host has no Play services).
+     */
+    fun pushToken(token: String): AppHost {
+        val store = Class.forName("com.google.firebase.messaging.Store").getConstructor(Context::class.java)
+            .apply { isAccessible = true }.newInstance(app)
+        @Suppress("DEPRECATION")
+        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode.toString()
+        store.javaClass.getMethod("saveToken", String::class.java, String::class.java, String::class.java, String::class.java)
+            .apply { isAccessible = true }
+            .invoke(store, "", FirebaseApp.getInstance().options.gcmSenderId, token, version)
         return this
     }
 
@@ -89,12 +117,28 @@ class AppHost {
             shadowOf(Looper.getMainLooper()).idle()
             val next = shadowOf(app).nextStartedActivity
             if (next != null) {
-                start(next); continue
+                if (next.component != null) start(next) else answer(next)
+                continue
             }
             val top = stack.lastOrNull() ?: return
+            // an activity that finished under the top one goes, as Android destroys it
+            stack.dropLast(1).filter { it.first.get().isFinishing }.forEach { stack.remove(it); it.first.destroy() }
             if (!top.first.get().isFinishing) return
             finishTop()
         }
+    }
+
+    /** What the user answers when the app asks for permissions. */
+    var grantPermissions = true
+
+    /** An intent for another app: the permission prompt is answered, anything else is left. */
+    private fun answer(intent: Intent) {
+        if (intent.action != PackageManager.ACTION_REQUEST_PERMISSIONS) return
+        val request = shadowOf(activity).lastRequestedPermission ?: return
+        if (grantPermissions) shadowOf(app).grantPermissions(*request.requestedPermissions)
+        val result = if (grantPermissions) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { result })
     }
 
     private fun start(intent: Intent) {
@@ -152,11 +196,25 @@ class AppHost {
     fun picture(file: File): File {
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        root.draw(canvas)
+        dialogs().reversed().forEach { dialog ->
+            val view = dialog.window!!.decorView
+            canvas.save()
+            canvas.translate((root.width - view.width) / 2f, (root.height - view.height) / 2f)
+            view.draw(canvas)
+            canvas.restore()
+        }
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
     }
+
+    /** The dialogs the app shows on top of its activity, newest first. */
+    private fun dialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing && owner(it.context) === activity }.reversed()
+
+    private fun owner(context: Context): Context =
+        if (context is ContextWrapper && context !is Activity) owner(context.baseContext) else context
 
     private fun visible(fragments: List<Fragment>): List<String> = fragments.filter { it.isVisible }.flatMap {
         listOf(it.javaClass.simpleName) + visible(it.childFragmentManager.fragments)
@@ -169,6 +227,7 @@ class AppHost {
             out.add(v)
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
+        dialogs().forEach { walk(it.window!!.decorView) }
         walk(activity.window.decorView)
         return out
     }

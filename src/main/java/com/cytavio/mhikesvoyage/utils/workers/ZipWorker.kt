@@ -72,8 +72,8 @@ class ZipWorker @AssistedInject constructor(
             //suspend until the download callbacks resume the continuation
             suspendCancellableCoroutine<Int> { continuation ->
                 cancellableContinuation = continuation
-                // The shortest tag is matched case-insensitively against the known work names; a
-                // tag no name contains gives an empty name.
+                // The shortest tag is matched case-insensitively against the known work names, so
+                // ZIP_DOWNLOAD_0 gives ZIP_DOWNLOAD; a tag that contains no name gives an empty name.
                 val currentWorkTag =
                     (tags.minByOrNull { it.length } ?: "").getWorkNameFromTag()
                 downloadManager.startDownloadProcess(
@@ -115,7 +115,7 @@ class ZipWorker @AssistedInject constructor(
 
     private fun String.getWorkNameFromTag(): String {
         return arrayListOf("ZIP_DOWNLOAD", "FILES_DOWNLOAD", "MAP_DOWNLOAD", "PDF_DOWNLOAD")
-            .firstOrNull { it.contains(this, true) }
+            .firstOrNull { this.contains(it, true) }
             ?: ""
     }
 
