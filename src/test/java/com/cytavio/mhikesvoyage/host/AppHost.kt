@@ -2,6 +2,8 @@ package com.cytavio.mhikesvoyage.host
 
 import android.app.Activity
 import android.app.Service
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -18,13 +20,15 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import java.io.File
+import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -34,13 +38,20 @@ import stubs.server.StubServer
  * The host's part of running the app under Robolectric, for the launcher and the tests: the
  * stand-in server with the app's server setting pointed at it, a network with internet access,
  * the launcher activity started from the manifest, the activities the app starts brought up (and
- * their results handed back when they finish), the services it starts run (and stopped), the
- * permissions it asks for granted, GPS fixes, time let run, and what the screen shows.
+ * their results handed back when they finish), the services it starts run (and stopped), GPS
+ * fixes, time let run, and what the screen shows.
  */
 class AppHost {
     private val app get() = RuntimeEnvironment.getApplication()
     private val stack = ArrayList<Pair<ActivityController<out Activity>, Intent>>()
     private val services = HashMap<String, ServiceController<out Service>>()
+
+    init {
+        // the app runs in its own process, named after its package as Android does (WorkManager
+        // runs work only there); Robolectric leaves the name unset
+        app.applicationInfo.processName = app.packageName
+        ShadowApplication.setProcessName(app.packageName)
+    }
 
     /** The activity on top. */
     val activity: Activity get() = stack.last().first.get()
@@ -62,6 +73,21 @@ class AppHost {
             shadow.networkCallbacks.forEach { it.onLost(cm.activeNetwork!!) }
             shadow.setNetworkCapabilities(cm.activeNetwork, null)
         }
+        return this
+    }
+
+    /**
+     * Gives the device a push registration: [token] in Firebase Messaging's store, as Play services
+     * leaves it there once the device has registered (the host has no Play services).
+     */
+    fun pushToken(token: String): AppHost {
+        val store = Class.forName("com.google.firebase.messaging.Store").getConstructor(Context::class.java)
+            .apply { isAccessible = true }.newInstance(app)
+        @Suppress("DEPRECATION")
+        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode.toString()
+        store.javaClass.getMethod("saveToken", String::class.java, String::class.java, String::class.java, String::class.java)
+            .apply { isAccessible = true }
+            .invoke(store, "", FirebaseApp.getInstance().options.gcmSenderId, token, version)
         return this
     }
 
@@ -112,7 +138,8 @@ class AppHost {
             if (!runMain { shadowOf(Looper.getMainLooper()).idle() }) continue
             val next = shadowOf(app).nextStartedActivity
             if (next != null) {
-                start(next); continue
+                if (next.component?.packageName == app.packageName) start(next) else answer(next)
+                continue
             }
             val service = shadowOf(app).nextStartedService
             if (service != null) {
@@ -126,9 +153,9 @@ class AppHost {
             if (stopped != null) {
                 services.remove(stopped.component!!.className)?.destroy(); continue
             }
-            // An activity that finished under another one is destroyed too, as Android does.
-            stack.dropLast(1).filter { it.first.get().isFinishing }.forEach { stack.remove(it); it.first.destroy() }
             val top = stack.lastOrNull() ?: return
+            // an activity that finished under the top one goes, as Android destroys it
+            stack.dropLast(1).filter { it.first.get().isFinishing }.forEach { stack.remove(it); it.first.destroy() }
             if (!top.first.get().isFinishing) return
             finishTop()
         }
@@ -146,8 +173,39 @@ class AppHost {
         false
     }
 
+    /** What the user answers when the app asks for permissions. */
+    var grantPermissions = true
+
+    /**
+     * An intent for another app: the permission prompt is answered (the activity paused while it
+     * shows, then resumed), anything else is kept in [opened].
+     */
+    private fun answer(intent: Intent) {
+        if (intent.action != PackageManager.ACTION_REQUEST_PERMISSIONS) { opened.add(intent); return }
+        val request = shadowOf(activity).lastRequestedPermission ?: return
+        val top = stack.last().first
+        top.pause()
+        if (grantPermissions) shadowOf(app).grantPermissions(*request.requestedPermissions)
+        val result = if (grantPermissions) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { result })
+        top.resume()
+    }
+
+    /** A GPS fix at [latitude], [longitude], as the device's location provider gives it. */
+    fun fix(latitude: Double, longitude: Double): AppHost {
+        val manager = app.getSystemService(LocationManager::class.java)
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).also {
+            it.latitude = latitude
+            it.longitude = longitude
+            it.accuracy = 5f
+            it.time = System.currentTimeMillis()
+            it.elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+        return settle()
+    }
+
     private fun start(intent: Intent) {
-        if (intent.component?.packageName != app.packageName) { opened.add(intent); return }
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
             stack.reversed().forEach { it.first.pause().stop().destroy() }
@@ -167,42 +225,11 @@ class AppHost {
         below.first.restart().resume()
     }
 
-    /** Answers the permissions the top activity asked for as the user does: all allowed. */
-    fun allow(): AppHost {
-        val request = shadowOf(activity).lastRequestedPermission ?: error("no permission asked on ${screen()}")
-        shadowOf(app).grantPermissions(*request.requestedPermissions)
-        val top = stack.last().first
-        top.pause()
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
-        top.resume()
-        return settle()
-    }
-
-    /** A GPS fix at [latitude], [longitude], as the device's location provider gives it. */
-    fun fix(latitude: Double, longitude: Double): AppHost {
-        val manager = app.getSystemService(LocationManager::class.java)
-        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).also {
-            it.latitude = latitude
-            it.longitude = longitude
-            it.accuracy = 5f
-            it.time = System.currentTimeMillis()
-            it.elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        })
-        return settle()
-    }
-
     /** Presses back on the top activity. */
     fun back(): AppHost {
         (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         return settle()
     }
-
-    /** The popup window (a menu) the app shows, if any. */
-    private fun popup() = shadowOf(app).latestPopupWindow?.takeIf { it.isShowing }?.contentView
-
-    /** The dialogs the app shows, the latest last. */
-    private fun dialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing }
 
     /** The shown view whose text (or content description) is [label], or whose id name is [label]. */
     fun view(label: String): View =
@@ -220,13 +247,17 @@ class AppHost {
         return settle()
     }
 
-    /** Activity, visible fragments and the texts the screen shows. */
+    /** Activity, visible fragments and the texts the screen shows (then those of a dialog on top). */
     fun screen(): String {
         val fragments = (activity as? FragmentActivity)?.supportFragmentManager?.let { visible(it.fragments) }.orEmpty()
-        val dialog = dialogs().lastOrNull()?.let { d -> " dialog: " + texts(d.window!!.decorView).joinToString(" | ") }.orEmpty()
-        val menu = popup()?.let { " menu: " + texts(it).joinToString(" | ") }.orEmpty()
-        return "${activity.javaClass.simpleName} ${fragments.joinToString(",", "(", ")")} ${texts(activity.window.decorView).joinToString(" | ")}$dialog$menu"
+        val dialog = dialogs().firstOrNull()?.let { d -> " dialog: " + texts(listOf(d.window!!.decorView)).joinToString(" | ") }.orEmpty()
+        val menu = popup()?.let { " menu: " + texts(listOf(it)).joinToString(" | ") }.orEmpty()
+        return "${activity.javaClass.simpleName} ${fragments.joinToString(",", "(", ")")} ${texts(listOf(activity.window.decorView)).joinToString(" | ")}$dialog$menu"
     }
+
+    private fun texts(roots: List<View>) = shown(roots).mapNotNull { v ->
+        (v as? TextView)?.let { if (it is EditText) "[${idName(it)}: ${it.text}]" else it.text?.toString()?.trim() }
+    }.filter { it.isNotEmpty() }
 
     /** Saves what the screen shows as a PNG (drawn with Robolectric's native graphics). */
     fun picture(file: File): File {
@@ -234,35 +265,41 @@ class AppHost {
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         root.draw(canvas)
-        // a dialog dims what is behind it
-        dialogs().map { it.window!!.decorView }.onEach { canvas.drawColor(0x66000000) }.forEach { d ->
-            canvas.save(); canvas.translate((root.width - d.width) / 2f, (root.height - d.height) / 2f); d.draw(canvas); canvas.restore()
+        dialogs().reversed().forEach { dialog ->
+            canvas.drawColor(0x66000000) // a dialog dims what is behind it
+            val view = dialog.window!!.decorView
+            canvas.save()
+            canvas.translate((root.width - view.width) / 2f, (root.height - view.height) / 2f)
+            view.draw(canvas)
+            canvas.restore()
         }
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
     }
 
-    private fun texts(root: View) = shown(root).mapNotNull { v ->
-        (v as? TextView)?.let { if (it is EditText) "[${idName(it)}: ${it.text}]" else it.text?.toString()?.trim() }
-    }.filter { it.isNotEmpty() }
+    /** The dialogs the app shows on top of its activity, newest first. */
+    private fun dialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing && owner(it.context) === activity }.reversed()
+
+    private fun owner(context: Context): Context =
+        if (context is ContextWrapper && context !is Activity) owner(context.baseContext) else context
 
     private fun visible(fragments: List<Fragment>): List<String> = fragments.filter { it.isVisible }.flatMap {
         listOf(it.javaClass.simpleName) + visible(it.childFragmentManager.fragments)
     }
 
-    /**
-     * The views the user can reach: those of a popup menu or of the latest dialog while one shows,
-     * else the activity's.
-     */
-    private fun shown(root: View = popup() ?: dialogs().lastOrNull()?.window?.decorView ?: activity.window.decorView): List<View> {
+    /** The popup window (a menu) the app shows, if any. */
+    private fun popup() = shadowOf(app).latestPopupWindow?.takeIf { it.isShowing }?.contentView
+
+    /** The views the user can reach: a popup menu's or a dialog's first, then the activity's. */
+    private fun shown(roots: List<View> = listOfNotNull(popup()) + dialogs().map { it.window!!.decorView } + activity.window.decorView): List<View> {
         val out = ArrayList<View>()
         fun walk(v: View) {
             if (!v.isShown) return
             out.add(v)
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(root)
+        roots.forEach { walk(it) }
         return out
     }
 
