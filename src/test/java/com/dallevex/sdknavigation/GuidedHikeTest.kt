@@ -1,240 +1,166 @@
 package com.dallevex.sdknavigation
 
-import android.Manifest
-import android.app.Activity
-import android.app.Application
 import android.content.Intent
-import android.location.Location
-import android.location.LocationManager
-import android.os.Looper
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import com.cytavio.mhikesvoyage.utils.appConstant.AppConstant
-import com.cytavio.mhikesvoyage.utils.jsonUtils.HikeDetailsJsonUtils
-import com.gardazo.apputils.config.AppConfigManager
-import com.dallevex.sdknavigation.base.MpSdkSingleton
+import com.cytavio.mhikesvoyage.host.AppHost
+import com.cytavio.mhikesvoyage.host.AppTestRunner
+import com.cytavio.mhikesvoyage.host.downloadedTravel
+import com.cytavio.mhikesvoyage.presentation.detailsHike.hikeDetailsUtils.ListGpxModel
+import com.cytavio.mhikesvoyage.presentation.main.MainActivity
 import com.dallevex.sdknavigation.lineChart.LineFragment
-import com.dallevex.sdknavigation.navigation.delegate.MpTraceRecorder
 import com.dallevex.sdknavigation.navigation.fragments.MpMapFragment
 import com.dallevex.sdknavigation.navigation.models.MpGpxPoint
-import com.dallevex.sdknavigation.navigation.models.MpHike
-import com.dallevex.sdknavigation.navigation.models.MpNavigationModel
-import com.dallevex.sdknavigation.navigation.models.MpPartners
-import com.dallevex.sdknavigation.navigation.models.MpTravel
 import com.dallevex.sdknavigation.poinative.fragment.MpPoiFragment
-import com.dallevex.sdknavigation.poinative.model.MpPoiList
-import com.dallevex.sdknavigation.utils.BuildConfigApp
-import com.dallevex.sdknavigation.utils.EventListner.SdkNavigationEventListener
-import com.dallevex.sdknavigation.utils.SdkNavigationListenerInstance
+import com.google.gson.Gson
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
-import kotlinx.coroutines.runBlocking
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import java.io.File
+import org.robolectric.annotation.GraphicsMode
 
 /**
- * The guided hike from the navigation part's start: the hike's trace and POI files as the app
- * downloads them, read by the app's HikeDetailsJsonUtils into the navigation model that
- * MpMainActivity opens; GPS fixes go to the trace recorder service, whose broadcasts drive the map.
+ * The guided hike as the app runs it: the travel downloaded from the stand-in server, its first
+ * step, the hike "Lac Blanc" (HK-TMB-1) played; GPS fixes on the hike's trace (its points are
+ * those of the server's data set) drive the trace recorder and the map.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(AppTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp") // as the launcher: the step's hikes show under its description
 class GuidedHikeTest {
-
-    private val app: Application = RuntimeEnvironment.getApplication()
-    private val savedPositions = mutableListOf<Location>()
-    private lateinit var controller: ActivityController<MpMainActivity>
-    private lateinit var trace: List<MpGpxPoint>
-
-    private val appListener = object : SdkNavigationEventListener {
-        override fun openHike(mpHike: MpHike, latitude: Double?, longitude: Double?, activity: Activity) {}
-        override fun openNavigationPartner(partner: MpPartners, activity: Activity) {}
-        override fun saveGpxPositions(listLocations: ArrayList<Location>, track: MpHike) {
-            savedPositions += listLocations
-        }
-        override fun sendTagEvent(category: String, action: String, label: String) {}
-        override fun openNavigationHikeFeedback(poiId: Int, poiTitle: String, activity: Activity, hike: MpHike) {}
-        override fun saveAvis(mpHike: MpHike, note: Int, comment: String) {}
-        override fun setCurrenActivity(activity: Activity?) {}
-        override fun setCurrentfragmet(fragment: Fragment) {}
-    }
-
-    @Before
-    fun openTheHike() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        shadowOf(app).grantPermissions(
-            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            Manifest.permission.CALL_PHONE
-        )
-        BuildConfigApp.setBuildConfig("fr", false, true, false, 2, 2, 6)
-        AppConfigManager.initContext(app)
-        SdkNavigationListenerInstance.setSdkNavigationInteractionListener(appListener)
-
-        // The hike's files where the download puts them: <base>/<travel>/<hike>/<hike>/
-        val hikeDir = File(AppConstant.getAbsolutePath(app), "T1/H1/H1").apply { mkdirs() }
-        for (name in listOf("H1.json", "H1_poi.json")) {
-            javaClass.getResourceAsStream(name)!!.use { input -> File(hikeDir, name).outputStream().use { input.copyTo(it) } }
-        }
-        val model = MpNavigationModel()
-        HikeDetailsJsonUtils.getPathPoints(app, "T1", "H1") { model.setmTracePathPoints(it.first as ArrayList<MpGpxPoint>?) }
-        runBlocking { HikeDetailsJsonUtils.getPoiList(app, "T1", "H1") { model.poiList = it.first } }
-        HikeDetailsJsonUtils.getVariantPoints(app, "T1", "H1") { model.variantContentList = it }
-        model.variantContentListTranched = HikeDetailsJsonUtils.filteredVariants
-        trace = model.getmTracePathPoints()
-        model.navigationHike = MpHike("H1", "Lake loop", "public", 100, 40, "T1", "", "", "", listOf(), "", "", 6.0, 45.0, 1)
-        model.downloadPath = AppConstant.getAbsolutePath(app)
-        model.securityInformation = "<p>Mountain rescue: 112</p>"
-        model.currentTravel = MpTravel(1, "u", "e", 0, "Alps", "", "", "", 0, 0, "", "", 0L, "", "", "", "metric", 0.0, true)
-        val key = MpSdkSingleton.get().setNavigationModel(model)
-
-        controller = Robolectric.buildActivity(
-            MpMainActivity::class.java, Intent(app, MpMainActivity::class.java).putExtra("mpModel", key)
-        ).setup()
-    }
+    private val host = AppHost()
+    private val tracks = Gson().fromJson(File("stubs/server/data/hikes/HK-TMB-1/HK-TMB-1.json").readText(), Array<ListGpxModel>::class.java)
+    private val trace: List<MpGpxPoint> = tracks.single { it.type == "public" }.listGpx!!
+    private val variant: List<MpGpxPoint> = tracks.single { it.type == "variant" }.listGpx!!
 
     @After
-    fun stop() {
-        // leaving the hike stops the trace recorder (a process-wide singleton) with the map
-        controller.get().finish()
-        controller.pause().stop().destroy()
+    fun leave() {
+        // the hike left, its trace recorder (a process-wide singleton) stops with the map
+        (runCatching { host.activity }.getOrNull() as? MpMainActivity)?.finish()
+        runCatching { host.settle() }
         RxJavaPlugins.reset()
     }
 
-    private val activity get() = controller.get()
-
-    /** The trace recorder service that the map started, fed with GPS fixes. */
-    private val recorder: MpTraceRecorder by lazy {
-        val started = shadowOf(app).nextStartedService
-        assertEquals(MpTraceRecorder::class.java.name, started.component!!.className)
-        Robolectric.buildService(MpTraceRecorder::class.java, started).create().startCommand(0, 1).get()
-            .also { deliver() }
-    }
-
-    private fun fix(latitude: Double, longitude: Double) {
-        recorder.onLocationChanged(Location(LocationManager.GPS_PROVIDER).apply {
-            this.latitude = latitude
-            this.longitude = longitude
-            time = System.currentTimeMillis()
-        })
-        deliver()
-    }
+    private fun AppHost.tap(label: String) = until { shows(label) }.click(label)
 
     /**
-     * Runs what the fix posted: the recorder's matching and its ordered broadcasts. Robolectric
-     * keeps one pending result per receiver, so of two broadcasts sent back to back (start, then
-     * progress) both reach the receiver but the second is finished twice, which Robolectric
-     * reports once the delivery has run.
+     * The dialogs of the app's start on its home: the location it asks for is allowed, a timed
+     * message fallen due is read (then back home), real-time messages are left for later.
      */
-    private fun deliver() {
-        val looper = shadowOf(Looper.getMainLooper())
-        while (!looper.isIdle) {
-            try {
-                looper.runOneTask()
-            } catch (e: IllegalStateException) {
-                if (e.message != "Broadcast already finished") throw e
-            }
+    private fun answerHomeDialogs() {
+        val end = System.currentTimeMillis() + 8000
+        while (System.currentTimeMillis() < end) when {
+            shows("Accepter") -> host.click("Accepter")
+            shows("Annuler") -> host.click("Annuler")
+            shows("OK") -> host.click("OK").until { host.screen().contains("MessageFragment") }.back()
+            else -> host.settle(200)
         }
     }
 
-    private fun fixAt(index: Int) = fix(trace[index].latitude, trace[index].longitude)
+    /** From hike details (or from the launcher, first downloading the travel) to the hike's map. */
+    private fun play(): AppHost {
+        if (runCatching { host.activity }.isFailure) {
+            host.downloadedTravel("alice@example.com", "alps2025", "Tour du Mont-Blanc")
+            answerHomeDialogs()
+            host.tap("Mon voyage").until { shows("travel_step_title") }
+                .tap("Past").settle(1500).tap("Étape 1 : Chamonix").tap("Lac Blanc 08:00")
+            // the recorder matches fixes off the main thread: one after the other here
+            RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        }
+        return host.tap("btn_play").until { host.activity is MpMainActivity && MpMapFragment.getInstance()?.isResumed == true }
+    }
 
-    private fun <T : View> view(id: Int): T = activity.findViewById<T>(id)!!
+    private fun walk(points: List<MpGpxPoint>) = points.forEach { host.fix(it.latitude, it.longitude) }
 
-    private fun text(id: Int) = view<TextView>(id).text.toString()
+    private fun text(id: Int) = host.activity.findViewById<TextView>(id).text.toString()
+
+    private fun visibility(id: Int) = host.activity.findViewById<View>(id).visibility
+
+    private fun shows(label: String) = runCatching { host.view(label) }.isSuccess
 
     @Test
-    fun playingAHikeOpensTheMapWithItsTraceAndPois() {
-        val map = activity.supportFragmentManager.findFragmentByTag(MpMapFragment::class.java.name)
-        assertTrue(map is MpMapFragment && map.isResumed)
-        assertEquals(10, trace.size)
-        assertEquals(listOf("Waterfall"), MpMapFragment.poiList.map(MpPoiList::getTitle))
-        assertEquals("0/1", text(R.id.progression_points_values))
+    fun playingAHikeOpensItsTraceAndPoisSosListsTheCountriesAFixMovesTheProgressAndAFixAtAPoiOpensItsScreen() {
+        play()
+        assertTrue(host.activity is MpMainActivity)
+        assertEquals(listOf("Point de vue (en)", "Col (en)", "Lac (en)"), MpMapFragment.poiList.map { it.title })
         assertEquals("0%", text(R.id.track_pourcent_text_view))
-    }
 
-    @Test
-    fun aFixOnTheTrackMovesTheProgressAndIsHandedToTheApp() {
-        fixAt(3)
+        host.click("SOS")
+        val countries = host.view("pays_spn") as Spinner
+        // the app's language is French: the French list
+        assertEquals("Allemagne", countries.adapter.getItem(1))
+        countries.setSelection(1)
+        host.click("mp_sos_btn_call")
+        assertEquals(Intent.ACTION_CALL, host.opened.last().action)
+        assertTrue(host.opened.last().data!!.toString().startsWith("tel:"))
+        host.click("sos_close").click("SOS")
+        assertEquals(1, countries.selectedItemPosition)
+        host.click("sos_close")
 
-        assertEquals("30%", text(R.id.track_pourcent_text_view))
-        // about 11 m between points: 3 of 9 segments done
-        assertEquals("0,1km", text(R.id.progression_km_restant_value))
-        controller.pause()
-        assertEquals(listOf(trace[3].latitude), savedPositions.map { it.latitude })
-        controller.resume()
-    }
+        walk(trace.take(12))
+        assertEquals("${11 * 100 / trace.size}%", text(R.id.track_pourcent_text_view))
+        assertEquals("0/3", text(R.id.progression_points_values))
 
-    @Test
-    fun aFixAtAPoiOpensItsScreen() {
-        fixAt(4)
-        fixAt(5)
+        walk(trace.subList(12, 25))
+        assertEquals("Point de vue (en)", MpPoiFragment.getInstance()!!.requireArguments().getString("poiTitle"))
+        assertTrue(shows("Panorama sur la vallée et les glaciers."))
+        assertEquals("1/3", text(R.id.progression_points_values))
 
-        val poiScreen = MpPoiFragment.getInstance()
-        assertTrue(poiScreen != null && poiScreen.isAdded)
-        assertEquals("Waterfall", poiScreen!!.requireArguments().getString("poiTitle"))
-        assertEquals("1/1", text(R.id.progression_points_values))
-    }
-
-    @Test
-    fun aFixOffTheTrackRaisesTheOffTrackAlert() {
-        fixAt(2)
-        assertEquals(View.GONE, view<View>(R.id.warning_button).visibility)
-
-        // 230 m east of the trace; the recorder drops the first two jumps as GPS noise
-        repeat(3) { fix(trace[2].latitude, 6.003) }
-
-        assertEquals(View.VISIBLE, view<View>(R.id.warning_button).visibility)
-    }
-
-    @Test
-    fun reachingTheEndOfTheTraceShowsTheEndOfHikeAndHandsOverTheWalk() {
-        for (index in trace.indices) fixAt(index)
-
-        assertEquals(View.VISIBLE, view<View>(R.id.end_hike_view).visibility)
-        assertEquals(trace.map { it.latitude }, savedPositions.map { it.latitude })
-    }
-
-    @Test
-    fun theElevationProfileGetsTheTracePoints() {
-        view<View>(R.id.progression_profile_detail_btn).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val profile = activity.supportFragmentManager.fragments.filterIsInstance<LineFragment>().single()
+        // the elevation profile of the progress view
+        host.back().click("included_view").click("progression_profile_detail_btn")
+        val profile = host.until { lineFragment() != null }.let { lineFragment()!! }
         @Suppress("UNCHECKED_CAST")
         val points = profile.requireArguments().getSerializable("list") as List<MpGpxPoint>
         assertEquals(trace.map { it.ele }, points.map { it.ele })
     }
 
+    private fun lineFragment() = (host.activity as MpMainActivity).supportFragmentManager.fragments.filterIsInstance<LineFragment>().firstOrNull()
+
     @Test
-    fun sosListsTheCountriesKeepsTheChoiceAndCallsItsNumber() {
-        view<View>(R.id.sos_button).performClick()
-        val countries = view<Spinner>(R.id.pays_spn)
-        // the app's language is French: the French list
-        assertEquals("Allemagne", countries.adapter.getItem(1))
-        countries.setSelection(1)
-        shadowOf(Looper.getMainLooper()).idle()
+    fun offTheTrackRaisesTheAlertTheVariantHasItsOwnProgressAndTheWalkReachesTheServerNowOrLaterWhenOffline() {
+        val sent = AppHost.server.state.gpxPositions
+        val before = sent.size
+        play()
+        walk(trace.take(34))
+        assertEquals(View.GONE, visibility(R.id.warning_button))
 
-        view<View>(R.id.mp_sos_btn_call).performClick()
-        val call = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_CALL, call.action)
-        assertTrue(call.data.toString().startsWith("tel:"))
+        // 230 m east of the trace; the recorder drops the first two jumps as GPS noise
+        repeat(3) { host.fix(trace[33].latitude, trace[33].longitude + 0.003) }
+        assertEquals(View.VISIBLE, visibility(R.id.warning_button))
+        walk(trace.subList(33, 37))
+        assertEquals(View.GONE, visibility(R.id.warning_button))
 
-        view<View>(R.id.sos_close).performClick()
-        view<View>(R.id.sos_button).performClick()
-        assertEquals(1, countries.selectedItemPosition)
+        // off the hike's trace, onto its variant: the variant's own progress, then its end
+        walk(variant.subList(1, 19))
+        assertEquals("${18 * 100 / variant.size}%", text(R.id.track_pourcent_text_view))
+        walk(variant.drop(19))
+        assertEquals(View.VISIBLE, visibility(R.id.end_hike_view))
+
+        host.back().until { host.activity is MainActivity && sent.size > before }
+        assertEquals("HK-TMB-1", sent.last().hikeId)
+        assertTrue(sent.last().geoJson.endsWith(geoJson(variant.takeLast(1)).drop(1)))
+
+        // offline, the walk waits in the app until its 30-minute send
+        host.online(false)
+        play()
+        walk(trace.take(2))
+        host.back().until { host.activity is MainActivity }.settle(1000)
+        assertEquals(before + 1, sent.size)
+        host.online(true).elapse(30 * 60 * 1000L).until { sent.size > before + 1 }
+        // each fix comes from the GPS and again through the passive provider: the same positions
+        assertEquals(geoJson(trace.take(2)), Regex("\\[[^\\[\\]]+]").findAll(sent.last().geoJson).map { it.value }.distinct().joinToString(",", "[", "]"))
+    }
+
+    private fun geoJson(points: List<MpGpxPoint>) = points.joinToString(",", "[", "]") { "[${it.latitude},${it.longitude}]" }
+
+    companion object {
+        @BeforeClass @JvmStatic fun server() { AppHost.server }
     }
 }

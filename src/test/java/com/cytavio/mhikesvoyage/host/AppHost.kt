@@ -51,6 +51,11 @@ class AppHost {
         // runs work only there); Robolectric leaves the name unset
         app.applicationInfo.processName = app.packageName
         ShadowApplication.setProcessName(app.packageName)
+        // a new process has no WorkManager yet: the one of an earlier test's application (kept in
+        // static fields, which outlive a Robolectric test) would run this test's work
+        listOf("sDelegatedInstance", "sDefaultInstance").forEach {
+            androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
+        }
     }
 
     /** The activity on top. */
@@ -123,6 +128,12 @@ class AppHost {
         return this
     }
 
+    /** Lets [millis] of clock time pass at once (timers fire), then lets the app run. */
+    fun elapse(millis: Long): AppHost {
+        runMain { ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        return settle()
+    }
+
     /** Waits (up to [millis]) until [done], letting the app run meanwhile. */
     fun until(millis: Long = 20_000, done: () -> Boolean): AppHost {
         val end = System.currentTimeMillis() + millis
@@ -187,8 +198,11 @@ class AppHost {
         top.pause()
         if (grantPermissions) shadowOf(app).grantPermissions(*request.requestedPermissions)
         val result = if (grantPermissions) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { result })
+        // handed back as the system does, which also lets the activity ask again later
+        val answer = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(request.requestedPermissions.size) { result })
+        Activity::class.java.getDeclaredMethod("dispatchRequestPermissionsResult", Int::class.java, Intent::class.java)
+            .apply { isAccessible = true }.invoke(activity, request.requestCode, answer)
         top.resume()
     }
 
@@ -237,8 +251,11 @@ class AppHost {
             ?: shown().firstOrNull { it.id != View.NO_ID && idName(it) == label }
             ?: error("nothing shows \"$label\" on ${screen()}")
 
+    /** Taps [label]: the tap reaches the nearest view under it that takes clicks, as on a device. */
     fun click(label: String): AppHost {
-        view(label).performClick()
+        var target = view(label)
+        while (!target.isClickable && target.parent is View) target = target.parent as View
+        target.performClick()
         return settle()
     }
 
