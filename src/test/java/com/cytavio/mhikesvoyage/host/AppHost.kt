@@ -1,12 +1,19 @@
 package com.cytavio.mhikesvoyage.host
 
 import android.app.Activity
+import android.app.ActivityManager
+import android.app.Service
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.Process
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -18,6 +25,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.server.StubServer
@@ -31,6 +40,8 @@ import stubs.server.StubServer
 class AppHost {
     private val app get() = RuntimeEnvironment.getApplication()
     private val stack = ArrayList<Pair<ActivityController<out Activity>, Intent>>()
+    private val services = HashMap<String, ServiceController<out Service>>()
+    private var answered: Any? = null
 
     /** The activity on top. */
     val activity: Activity get() = stack.last().first.get()
@@ -50,6 +61,39 @@ class AppHost {
             shadow.setNetworkCapabilities(cm.activeNetwork, null)
         }
         return this
+    }
+
+    /** Grants the app [permissions], as the user does in the system's permission dialog. */
+    fun grant(vararg permissions: String): AppHost {
+        shadowOf(app).grantPermissions(*permissions)
+        return this
+    }
+
+    /**
+     * Delivers a push notification message as Google Play services does: the FCM broadcast to the
+     * app (high priority), while the app is in the foreground.
+     */
+    fun push(title: String, body: String = ""): AppHost {
+        val info = ActivityManager.RunningAppProcessInfo(app.packageName, Process.myPid(), null)
+            .apply { importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND }
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setProcesses(listOf(info))
+        app.sendBroadcast(Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.packageName)
+            .addFlags(Intent.FLAG_RECEIVER_FOREGROUND)
+            .putExtra("google.message_id", "0:${System.nanoTime()}")
+            .putExtra("from", "sender").putExtra("gcm.n.e", "1")
+            .putExtra("gcm.n.title", title).putExtra("gcm.n.body", body))
+        return settle()
+    }
+
+    /** A GPS fix at [latitude], [longitude], a second after the last one (the provider's pace). */
+    fun locate(latitude: Double, longitude: Double): AppHost {
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        val location = Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude; this.longitude = longitude; accuracy = 5f
+            time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        }
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(location)
+        return settle()
     }
 
     /** Starts the app as its launcher icon does. */
@@ -91,14 +135,28 @@ class AppHost {
             if (next != null) {
                 start(next); continue
             }
+            val service = shadowOf(app).nextStartedService
+            if (service != null) {
+                startService(service); continue
+            }
+            val stopped = shadowOf(app).nextStoppedService
+            if (stopped != null) {
+                services.remove(stopped.component!!.className)?.destroy(); continue
+            }
             val top = stack.lastOrNull() ?: return
+            val request = shadowOf(top.first.get()).lastRequestedPermission
+            if (request != null && request !== answered) {
+                answered = request
+                answer(top.first.get(), request.requestCode, request.requestedPermissions); continue
+            }
             if (!top.first.get().isFinishing) return
             finishTop()
         }
     }
 
+    /** Brings up the app's activity that [intent] starts; another app's (no component here) is not. */
     private fun start(intent: Intent) {
-        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        val cls = Class.forName(intent.component?.className ?: return).asSubclass(Activity::class.java)
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
             stack.reversed().forEach { it.first.pause().stop().destroy() }
             stack.clear()
@@ -108,6 +166,25 @@ class AppHost {
         stack.add(Robolectric.buildActivity(cls, intent).setup() to intent)
     }
 
+    /** The user allows what the app's runtime-permission request asks for. */
+    private fun answer(activity: Activity, requestCode: Int, permissions: Array<String>) {
+        grant(*permissions)
+        activity.onRequestPermissionsResult(requestCode, permissions, IntArray(permissions.size) { PackageManager.PERMISSION_GRANTED })
+    }
+
+    /**
+     * Creates the service the app starts (once) and hands it the start command; a service that
+     * this device lacks (another package's, e.g. Google Play services) is not started.
+     */
+    private fun startService(intent: Intent) {
+        val name = intent.component?.className
+            ?: app.packageManager.resolveService(intent, 0)?.serviceInfo?.name ?: return
+        val controller = services.getOrPut(name) {
+            Robolectric.buildService(Class.forName(name).asSubclass(Service::class.java), intent).create()
+        }
+        controller.withIntent(intent).startCommand(0, services.size)
+    }
+
     private fun finishTop() {
         val (top, intent) = stack.removeAt(stack.lastIndex)
         val finished = shadowOf(top.get())
@@ -115,6 +192,14 @@ class AppHost {
         val below = stack.lastOrNull() ?: return
         shadowOf(below.first.get()).receiveResult(intent, finished.resultCode, finished.resultIntent)
         below.first.restart().resume()
+    }
+
+    /** The user leaves the app (home button) and comes back to it. */
+    fun resume(): AppHost {
+        stack.last().first.pause().stop()
+        settle()
+        stack.last().first.restart().resume()
+        return settle()
     }
 
     /** Presses back on the top activity. */
@@ -152,11 +237,22 @@ class AppHost {
     fun picture(file: File): File {
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        root.draw(canvas)
+        dialogs().reversed().forEach { dialog ->
+            val view = dialog.window!!.decorView
+            canvas.save()
+            canvas.translate((root.width - view.width) / 2f, (root.height - view.height) / 2f)
+            view.draw(canvas)
+            canvas.restore()
+        }
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
     }
+
+    /** The dialogs the app shows on top of its activity, newest first. */
+    private fun dialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed()
 
     private fun visible(fragments: List<Fragment>): List<String> = fragments.filter { it.isVisible }.flatMap {
         listOf(it.javaClass.simpleName) + visible(it.childFragmentManager.fragments)
@@ -169,6 +265,7 @@ class AppHost {
             out.add(v)
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
+        dialogs().forEach { walk(it.window!!.decorView) }
         walk(activity.window.decorView)
         return out
     }

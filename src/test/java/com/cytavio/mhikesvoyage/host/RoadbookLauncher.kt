@@ -1,6 +1,8 @@
 package com.cytavio.mhikesvoyage.host
 
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,7 +12,10 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Starts the app from its launcher under Robolectric, against the stand-in server, and does what
  * the user asks: `-Dlauncher.actions="click:Accepter;type:login_email=alice@example.com;wait:5;back"`
- * (actions: click:<text or id>, type:<text or id>=<text>, wait:<seconds>, back). After the start and
+ * (actions: click:<text or id>, type:<text or id>=<text>, wait:<seconds>, back; and from outside the
+ * app: resume (the user leaves the app and comes back), push:<title> (a push message),
+ * locate:<latitude>,<longitude> (a GPS fix), message:<travel id>=<text> (published on the server's
+ * admin endpoint)). After the start and
  * after each action it prints the screen (activity, fragments, texts) and saves a picture of it in
  * target/screens/. Run it with the README's start command.
  */
@@ -36,10 +41,24 @@ class RoadbookLauncher {
                 "type" -> arg.split('=', limit = 2).let { host.type(it[0], it[1]) }
                 "wait" -> host.settle((arg.toDoubleOrNull() ?: 1.0).times(1000).toLong())
                 "back" -> host.back()
+                "resume" -> host.resume()
+                "push" -> host.push(arg)
+                "locate" -> arg.split(',').let { host.locate(it[0].trim().toDouble(), it[1].trim().toDouble()) }
+                "message" -> arg.split('=', limit = 2).let { publish(it[0], it[1]) }
                 else -> error("unknown action $action")
             }
             host.settle(1000)
             show(action)
+        }
+    }
+
+    private fun publish(travelId: String, text: String) {
+        val url = URL("${AppHost.server.data.base}/admin/messages?travelId=$travelId")
+        (url.openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"; doOutput = true
+            outputStream.use { it.write(text.toByteArray()) }
+            check(responseCode == 200) { "publishing failed: $responseCode" }
+            disconnect()
         }
     }
 

@@ -20,6 +20,7 @@ import com.cytavio.mhikesvoyage.utils.messageManager.utils.getCurrentTimeByTimeZ
 import com.gardazo.apputils.dialog.AlertDialogFactory
 import com.gardazo.apputils.dialog.MpAlertDialogFragmentCallback
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.lang.ref.WeakReference
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -139,6 +140,7 @@ class MainActivityViewModel @Inject constructor(
                                 override fun onDialogFragmentCancelled() {}
                             })
                             .create()
+                            .also { baseApplication.currentAlertDialog = WeakReference(it) }
                             .show()
 
                     }

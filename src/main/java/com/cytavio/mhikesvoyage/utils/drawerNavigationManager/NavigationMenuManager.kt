@@ -59,7 +59,7 @@ class NavigationMenuManager(
         val messagesItem = menu.findItem(R.id.mymessages_menu) ?: return
         val scope = navView.findViewTreeLifecycleOwner()?.lifecycleScope ?: CoroutineScope(dispatchers.main)
         scope.launch(dispatchers.main) {
-            realTimeMessageRepositoryInteraction.getNoReadMessagesAsFlow().collect { unread ->
+            realTimeMessageRepositoryInteraction.getAllMessageNumber().collect { unread ->
                 messagesItem.actionView = if (unread > 0) TextView(activity).apply {
                     text = unread.toString()
                     gravity = Gravity.CENTER

@@ -6,8 +6,7 @@ import com.cytavio.mhikesvoyage.datasource.local.entitys.messageTravel.TravelMes
 object ConvertTravelMessageToRealTimeMessages {
 
     /**
-     * Stored travel messages become RealTimeMessages marked neither read nor real-time. The proto
-     * conversion sets isRealTimeMessage to true instead.
+     * A fired geolocated or timed travel message joins the real-time list, unread.
      */
     fun convertTravelMessageToRealTimeMessages(travelMessage: TravelMessage): RealTimeMessage {
         return RealTimeMessage(
@@ -15,7 +14,7 @@ object ConvertTravelMessageToRealTimeMessages {
             messageTravel = travelMessage.messageTravel,
             dateMessage = travelMessage.dateMessage,
             isMessagesReaded = false,
-            isRealTimeMessage = false
+            isRealTimeMessage = true
         )
     }
 }

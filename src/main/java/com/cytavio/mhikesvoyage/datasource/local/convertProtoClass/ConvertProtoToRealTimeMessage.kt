@@ -20,8 +20,7 @@ object ConvertProtoToRealTimeMessage {
     }
 
     /**
-     * Messages from the server are marked real-time and unread, unlike those converted from
-     * TravelMessage, which get isRealTimeMessage false.
+     * Messages from the server are marked real-time and unread.
      */
     private fun convertProtoRealTimeMessageToRealTimeMessage(travelMessage: RealTimeMessageProto): RealTimeMessage {
         return RealTimeMessage(

@@ -255,6 +255,7 @@ class TravelMessageManager @Inject constructor(
                         // and navigation happens only after that loop.
                         CoroutineScope(dispatchers.main).launch {
                             for (message in listMessageDate) {
+                                message.isMessagePassed = true
                                 getMessageByTravelIdInteractor.updatePassedMessageState(
                                     true, message.idMessage
                                 )
