@@ -21,6 +21,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import java.io.File
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -46,6 +47,9 @@ class AppHost {
     /** The activity on top. */
     val activity: Activity get() = stack.last().first.get()
 
+    /** What the app asked other apps to open (a browser for a link, ...): kept, not started. */
+    val opened = ArrayList<Intent>()
+
     /** Gives the device a network with (or without) internet access. */
     fun online(connected: Boolean = true): AppHost {
         val cm = app.getSystemService(ConnectivityManager::class.java)
@@ -61,6 +65,16 @@ class AppHost {
             shadow.setNetworkCapabilities(cm.activeNetwork, null)
         }
         return this
+    }
+
+    /**
+     * Plays the remote config server: the app then reads [value] under [key] through Firebase
+     * Remote Config (its other values stay), as after a fetch.
+     */
+    fun remoteConfig(key: String, value: String): AppHost {
+        val config = FirebaseRemoteConfig.getInstance()
+        val task = config.setDefaultsAsync(config.all.mapValues { it.value.asString() } + (key to value))
+        return until { task.isComplete }
     }
 
     /** Grants the app [permissions], as the user does in the system's permission dialog. */
@@ -143,6 +157,8 @@ class AppHost {
             if (stopped != null) {
                 services.remove(stopped.component!!.className)?.destroy(); continue
             }
+            // An activity that finished under another one is destroyed too, as Android does.
+            stack.dropLast(1).filter { it.first.get().isFinishing }.forEach { stack.remove(it); it.first.destroy() }
             val top = stack.lastOrNull() ?: return
             val request = shadowOf(top.first.get()).lastRequestedPermission
             if (request != null && request !== answered) {
@@ -154,9 +170,9 @@ class AppHost {
         }
     }
 
-    /** Brings up the app's activity that [intent] starts; another app's (no component here) is not. */
     private fun start(intent: Intent) {
-        val cls = Class.forName(intent.component?.className ?: return).asSubclass(Activity::class.java)
+        if (intent.component?.packageName != app.packageName) { opened.add(intent); return }
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
             stack.reversed().forEach { it.first.pause().stop().destroy() }
             stack.clear()
@@ -208,6 +224,9 @@ class AppHost {
         return settle()
     }
 
+    /** The dialogs the app shows, the latest last. */
+    private fun dialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
     /** The shown view whose text (or content description) is [label], or whose id name is [label]. */
     fun view(label: String): View =
         shown().firstOrNull { (it as? TextView)?.text?.toString()?.trim() == label || it.contentDescription == label }
@@ -227,10 +246,8 @@ class AppHost {
     /** Activity, visible fragments and the texts the screen shows. */
     fun screen(): String {
         val fragments = (activity as? FragmentActivity)?.supportFragmentManager?.let { visible(it.fragments) }.orEmpty()
-        val texts = shown().mapNotNull { v ->
-            (v as? TextView)?.let { if (it is EditText) "[${idName(it)}: ${it.text}]" else it.text?.toString()?.trim() }
-        }.filter { it.isNotEmpty() }
-        return "${activity.javaClass.simpleName} ${fragments.joinToString(",", "(", ")")} ${texts.joinToString(" | ")}"
+        val dialog = dialogs().lastOrNull()?.let { d -> " dialog: " + texts(d.window!!.decorView).joinToString(" | ") }.orEmpty()
+        return "${activity.javaClass.simpleName} ${fragments.joinToString(",", "(", ")")} ${texts(activity.window.decorView).joinToString(" | ")}$dialog"
     }
 
     /** Saves what the screen shows as a PNG (drawn with Robolectric's native graphics). */
@@ -239,34 +256,32 @@ class AppHost {
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         root.draw(canvas)
-        dialogs().reversed().forEach { dialog ->
-            val view = dialog.window!!.decorView
-            canvas.save()
-            canvas.translate((root.width - view.width) / 2f, (root.height - view.height) / 2f)
-            view.draw(canvas)
-            canvas.restore()
+        // a dialog dims what is behind it
+        dialogs().map { it.window!!.decorView }.onEach { canvas.drawColor(0x66000000) }.forEach { d ->
+            canvas.save(); canvas.translate((root.width - d.width) / 2f, (root.height - d.height) / 2f); d.draw(canvas); canvas.restore()
         }
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
     }
 
-    /** The dialogs the app shows on top of its activity, newest first. */
-    private fun dialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed()
+    private fun texts(root: View) = shown(root).mapNotNull { v ->
+        (v as? TextView)?.let { if (it is EditText) "[${idName(it)}: ${it.text}]" else it.text?.toString()?.trim() }
+    }.filter { it.isNotEmpty() }
 
     private fun visible(fragments: List<Fragment>): List<String> = fragments.filter { it.isVisible }.flatMap {
         listOf(it.javaClass.simpleName) + visible(it.childFragmentManager.fragments)
     }
 
-    private fun shown(): List<View> {
+    /** The views the user can reach: those of the latest dialog while one shows, else the activity's. */
+    private fun shown(root: View = dialogs().lastOrNull()?.window?.decorView ?: activity.window.decorView): List<View> {
         val out = ArrayList<View>()
         fun walk(v: View) {
             if (!v.isShown) return
             out.add(v)
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        dialogs().forEach { walk(it.window!!.decorView) }
-        walk(activity.window.decorView)
+        walk(root)
         return out
     }
 

@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Job 29 and 30: real-time messages fetched on resume or on a push, geolocated and timed messages. */
 @RunWith(AppTestRunner::class)
@@ -23,7 +24,10 @@ class MessagesTest {
     private val server get() = AppHost.server
     private val newMessage = "Vous avez reçu un nouveau message."
 
-    private fun AppHost.count(text: String) = screen().split(" | ", " (", ") ").count { it.trim() == text }
+    private fun AppHost.count(text: String) = screen().split(" | ", " (", ") ", " dialog: ").count { it.trim() == text }
+    private fun dialogsWith(text: String) = ShadowDialog.getShownDialogs().count { d ->
+        d.isShowing && ArrayList<View>().also { d.window!!.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
+    }
     private fun AppHost.badge() = activity.findViewById<View>(R.id.layout_text_badge_messages)
 
     @Test
@@ -33,7 +37,7 @@ class MessagesTest {
         host.resume().until { server.state.received.containsKey(first.idMessage) && host.screen().contains(newMessage) }
         val message = server.protocol.addMessage(1, "Rendez-vous à 8 h devant le refuge")!!
         host.resume().until { server.state.received.containsKey(message.idMessage) }.settle(500)
-        assertEquals("the earlier new-message dialog made way", 1, host.count("Oui"))
+        assertEquals("the earlier new-message dialog made way", 1, dialogsWith("Oui"))
         // the newest message's date is the cursor of the next fetch
         assertEquals(message.dateMessage, app.getSharedPreferences("RealTimeMessageCache", 0).getLong("lastTimeStamp", 0))
         assertEquals(View.VISIBLE, host.badge().visibility)
