@@ -33,9 +33,9 @@ class MessagesTest {
     @Test
     fun aMessagePublishedOnTheServerComesWithItsReceiptAfterAResumeAndReadingItClearsTheBadge() {
         val host = downloadedTravel()
-        val first = server.protocol.addMessage(1, "Pensez à vos bâtons")!!
+        val first = server.protocol.addMessage(2, "Pensez à vos bâtons")!!
         host.resume().until { server.state.received.containsKey(first.idMessage) && host.screen().contains(newMessage) }
-        val message = server.protocol.addMessage(1, "Rendez-vous à 8 h devant le refuge")!!
+        val message = server.protocol.addMessage(2, "Rendez-vous à 8 h devant le refuge")!!
         host.resume().until { server.state.received.containsKey(message.idMessage) }.settle(500)
         assertEquals("the earlier new-message dialog made way", 1, dialogsWith("Oui"))
         // the newest message's date is the cursor of the next fetch
@@ -52,7 +52,7 @@ class MessagesTest {
     @Test
     fun aPushMessageShowsTheNotificationAndTheDialogThatLeadsToTheMessage() {
         val host = downloadedTravel()
-        val message = server.protocol.addMessage(1, "La navette part à 9 h")!!
+        val message = server.protocol.addMessage(2, "La navette part à 9 h")!!
         host.push("Roadbook").until { server.state.received.containsKey(message.idMessage) && host.screen().contains("Nouveau message") }
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single { it.channelId == "101" }
         assertEquals("Roadbook", notification.extras.getString("android.title"))
@@ -62,7 +62,7 @@ class MessagesTest {
 
     @Test
     fun aTimedMessageComesAtItsDateAndAGeolocatedOneWithinItsDistanceEachOnce() {
-        val host = downloadedTravel()
+        val host = downloadedTravel(1)
         // 503 is due since yesterday, 504 only in three days; the first check comes after 5 s
         host.until(15_000) { host.screen().contains("Nouveau message") }
         host.click("OK").until { host.count("Rappel : départ de la navette demain à 8 h.") == 1 }
@@ -82,7 +82,9 @@ class MessagesTest {
     @After
     fun stopMessages() = (app as BaseApplication).travelMessageManager.stop()
 
-    private fun downloadedTravel(): AppHost = MsgFixture.downloadedTravel()
+    /** Travel 2 has no message due at the start; travel 1 has timed message 503 due. */
+    private fun downloadedTravel(travelId: Int = 2): AppHost =
+        if (travelId == 2) MsgFixture.downloadedTravel(2, "u-102", "op-vercors") else MsgFixture.downloadedTravel(1, "u-101", "")
 
     companion object {
         @BeforeClass @JvmStatic fun server() { AppHost.server }

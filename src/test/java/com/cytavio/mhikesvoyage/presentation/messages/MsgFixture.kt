@@ -21,21 +21,21 @@ import org.robolectric.RuntimeEnvironment
 
 /** TEMPORARY until AppHost.downloadedTravel lands. */
 object MsgFixture {
-    fun downloadedTravel(): AppHost {
+    fun downloadedTravel(travelId: Int, user: String, operator: String): AppHost {
         val app = RuntimeEnvironment.getApplication()
         val db = RoomModule.provideBlogDb(app)
         val client = MPClient()
         runBlocking {
             val travels = GetTravels(GetTravelsManager(client), app, TravelRepository(db.travelDao()))
-            val t = (travels.getTravels("u-101", "").first { it !is DataState.Loading } as DataState.Success<TravelResponse>).data.travelsList[0]
+            val t = (travels.getTravels(user, operator).first { it !is DataState.Loading } as DataState.Success<TravelResponse>).data.travelsList.single { it.travelId == travelId }
             travels.saveTravel(t) {}
             GetMessageByTravelId(GetMessageTravelLocalRepository(db.messageByTravelIdDao()), GetMessagesByTravelRemoteManager(client, app))
-                .loadAllMessageFromRemote(1).first { it !is DataState.Loading }
+                .loadAllMessageFromRemote(travelId).first { it !is DataState.Loading }
         }
         db.close()
         File(app.filesDir, "datastore").mkdirs()
         File(app.filesDir, "datastore/user_info_prefs.pb").outputStream().use {
-            UserAuthenticationResponse.newBuilder().setUserId("u-101").setIsAuthentificated(true).build().writeTo(it)
+            UserAuthenticationResponse.newBuilder().setUserId(user).setIsAuthentificated(true).build().writeTo(it)
         }
         val host = AppHost().online().launch()
         host.until { host.activity is PrivacyActivity }
