@@ -3,10 +3,9 @@ package com.cytavio.mhikesvoyage.presentation.messages
 import android.app.NotificationManager
 import android.view.View
 import com.cytavio.mhikesvoyage.R
-import com.cytavio.mhikesvoyage.base.BaseApplication
 import com.cytavio.mhikesvoyage.host.AppHost
 import com.cytavio.mhikesvoyage.host.AppTestRunner
-import org.junit.After
+import com.cytavio.mhikesvoyage.host.downloadedTravel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,9 +32,9 @@ class MessagesTest {
     @Test
     fun aMessagePublishedOnTheServerComesWithItsReceiptAfterAResumeAndReadingItClearsTheBadge() {
         val host = downloadedTravel()
-        val first = server.protocol.addMessage(2, "Pensez à vos bâtons")!!
+        val first = server.protocol.addMessage(1, "Pensez à vos bâtons")!!
         host.resume().until { server.state.received.containsKey(first.idMessage) && host.screen().contains(newMessage) }
-        val message = server.protocol.addMessage(2, "Rendez-vous à 8 h devant le refuge")!!
+        val message = server.protocol.addMessage(1, "Rendez-vous à 8 h devant le refuge")!!
         host.resume().until { server.state.received.containsKey(message.idMessage) }.settle(500)
         assertEquals("the earlier new-message dialog made way", 1, dialogsWith("Oui"))
         // the newest message's date is the cursor of the next fetch
@@ -52,7 +51,7 @@ class MessagesTest {
     @Test
     fun aPushMessageShowsTheNotificationAndTheDialogThatLeadsToTheMessage() {
         val host = downloadedTravel()
-        val message = server.protocol.addMessage(2, "La navette part à 9 h")!!
+        val message = server.protocol.addMessage(1, "La navette part à 9 h")!!
         host.push("Roadbook").until { server.state.received.containsKey(message.idMessage) && host.screen().contains("Nouveau message") }
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single { it.channelId == "101" }
         assertEquals("Roadbook", notification.extras.getString("android.title"))
@@ -62,7 +61,7 @@ class MessagesTest {
 
     @Test
     fun aTimedMessageComesAtItsDateAndAGeolocatedOneWithinItsDistanceEachOnce() {
-        val host = downloadedTravel(1)
+        val host = downloadedTravel()
         // 503 is due since yesterday, 504 only in three days; the first check comes after 5 s
         host.until(15_000) { host.screen().contains("Nouveau message") }
         host.click("OK").until { host.count("Rappel : départ de la navette demain à 8 h.") == 1 }
@@ -78,13 +77,9 @@ class MessagesTest {
         assertFalse(host.screen().contains("Nouveau message"))
     }
 
-    /** The message manager's timer outlives the test: its lists go, as at a log-out, so it fires no more. */
-    @After
-    fun stopMessages() = (app as BaseApplication).travelMessageManager.stop()
-
-    /** Travel 2 has no message due at the start; travel 1 has timed message 503 due. */
-    private fun downloadedTravel(travelId: Int = 2): AppHost =
-        if (travelId == 2) MsgFixture.downloadedTravel(2, "u-102", "op-vercors") else MsgFixture.downloadedTravel(1, "u-101", "")
+    /** Travel 1 downloaded, and the location asked for on the main screen allowed. */
+    private fun downloadedTravel(): AppHost =
+        AppHost().downloadedTravel("alice@example.com", "alps2025").settle(500).click(app.getString(R.string.button_accept))
 
     companion object {
         @BeforeClass @JvmStatic fun server() { AppHost.server }
