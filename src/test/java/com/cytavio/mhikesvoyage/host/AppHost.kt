@@ -13,11 +13,14 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.BatteryManager
 import android.os.Looper
 import android.os.Process
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -52,6 +55,10 @@ class AppHost {
         // runs work only there); Robolectric leaves the name unset
         app.applicationInfo.processName = app.packageName
         ShadowApplication.setProcessName(app.packageName)
+        // a charged battery (a sticky broadcast, as Android keeps it) and the media store
+        app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
+            .putExtra(BatteryManager.EXTRA_LEVEL, 100).putExtra(BatteryManager.EXTRA_SCALE, 100))
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
     }
 
     /** The activity on top. */
@@ -60,21 +67,37 @@ class AppHost {
     /** What the app asked other apps to open (a browser for a link, ...): kept, not started. */
     val opened = ArrayList<Intent>()
 
+    private val cm get() = app.getSystemService(ConnectivityManager::class.java)
+    private var connected = false
+    private val told = HashSet<ConnectivityManager.NetworkCallback>()
+
     /** Gives the device a network with (or without) internet access. */
     fun online(connected: Boolean = true): AppHost {
-        val cm = app.getSystemService(ConnectivityManager::class.java)
         val shadow = shadowOf(cm)
+        this.connected = connected
+        told.clear()
         if (connected) {
             shadow.setDefaultNetworkActive(true)
             val capabilities = ShadowNetworkCapabilities.newInstance()
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
             shadow.setNetworkCapabilities(cm.activeNetwork, capabilities)
-            shadow.networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) }
+            tellNetwork()
         } else {
             shadow.networkCallbacks.forEach { it.onLost(cm.activeNetwork!!) }
             shadow.setNetworkCapabilities(cm.activeNetwork, null)
         }
         return this
+    }
+
+    /** As Android does, a network callback hears of the network that is up when it registers. */
+    private fun tellNetwork() {
+        if (!connected) return
+        val network = cm.activeNetwork!!
+        shadowOf(cm).networkCallbacks.filter { told.add(it) }.forEach {
+            it.onAvailable(network)
+            it.onCapabilitiesChanged(network, cm.getNetworkCapabilities(network)!!)
+        }
     }
 
     /**
@@ -151,10 +174,25 @@ class AppHost {
             if (millis > 0) {
                 Thread.sleep(20)
                 ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS)
+                frame()
             }
         } while (System.currentTimeMillis() < end)
         step()
         return this
+    }
+
+    private var frame: Bitmap? = null
+
+    /**
+     * Draws the top window as the device's frames do (Robolectric draws none), so that what moves
+     * on drawing (a drawer sliding open, a scroller) gets on.
+     */
+    private fun frame() {
+        val root = stack.lastOrNull()?.first?.get()?.window?.decorView ?: return
+        if (root.width == 0 || root.height == 0) return
+        val bitmap = frame?.takeIf { it.width == root.width && it.height == root.height }
+            ?: Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { frame = it }
+        root.draw(Canvas(bitmap))
     }
 
     /** Waits (up to [millis]) until [done], letting the app run meanwhile. */
@@ -169,6 +207,7 @@ class AppHost {
 
     private fun step() {
         while (true) {
+            tellNetwork()
             shadowOf(Looper.getMainLooper()).idle()
             val next = shadowOf(app).nextStartedActivity
             if (next != null) {
@@ -257,8 +296,11 @@ class AppHost {
             ?: shown().firstOrNull { it.id != View.NO_ID && idName(it) == label }
             ?: error("nothing shows \"$label\" on ${screen()}")
 
+    /** Taps [label]: the tap goes to the nearest view, from it up, that takes clicks. */
     fun click(label: String): AppHost {
-        view(label).performClick()
+        var target = view(label)
+        while (!target.isClickable && target.parent is View) target = target.parent as View
+        target.performClick()
         return settle()
     }
 
@@ -276,7 +318,12 @@ class AppHost {
 
     private fun texts(roots: List<View>) = shown(roots).mapNotNull { v ->
         (v as? TextView)?.let { if (it is EditText) "[${idName(it)}: ${it.text}]" else it.text?.toString()?.trim() }
+            ?: (v as? WebView)?.let { page(it) }
     }.filter { it.isNotEmpty() }
+
+    /** The text of the page a web view shows (the host draws no web page), or its address. */
+    fun page(web: WebView): String = shadowOf(web).lastLoadDataWithBaseURL?.data
+        ?.replace(Regex("(?s)<style.*?</style>|<[^>]+>"), " ")?.replace(Regex("\\s+"), " ")?.trim() ?: web.url.orEmpty()
 
     /** Saves what the screen shows as a PNG (drawn with Robolectric's native graphics). */
     fun picture(file: File): File {

@@ -95,7 +95,7 @@ class FileDownloadWorker(
             val notificationDownloadFinish =
                 getString(context, R.string.popup_pdf_download)
                     .replace("%%PDF%%", fileName, false)
-                    .replace("%%FOLDER%%", "title_download", false)
+                    .replace("%%FOLDER%%", getString(context, R.string.title_download), false)
 
             createNotification(
                 notificationDownloadFinish,
