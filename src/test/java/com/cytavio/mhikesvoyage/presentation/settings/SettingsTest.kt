@@ -1,0 +1,56 @@
+package com.cytavio.mhikesvoyage.presentation.settings
+
+import android.widget.ImageView
+import android.widget.Spinner
+import com.cytavio.mhikesvoyage.R
+import com.cytavio.mhikesvoyage.host.AppHost
+import com.cytavio.mhikesvoyage.host.AppTestRunner
+import com.cytavio.mhikesvoyage.host.downloadedTravel
+import com.cytavio.mhikesvoyage.presentation.main.MainActivity
+import com.cytavio.mhikesvoyage.presentation.privacy.PrivacyActivity
+import com.dallevex.sdknavigation.navigation.manager.MpSettingsManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 31: the settings, kept for the navigation part, and the legal links. */
+@RunWith(AppTestRunner::class)
+class SettingsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun AppHost.settings() = settle(500).click("Refuser").click("left_icon").until { screen().contains("Paramètres") }
+        .click("Paramètres").until { screen().contains("SettingsFragment") }
+    private fun AppHost.checked(id: String) = shadowOf((view(id) as ImageView).background).createdFromResId == R.drawable.btn_check
+
+    @Test
+    fun changedSettingsSurviveARestartAndTheNavigationPartReadsThemAndTheLegalLinksOpen() {
+        val host = AppHost().downloadedTravel("alice@example.com", "alps2025").settings()
+        assertTrue(host.checked("audio_check"))
+        assertTrue(host.screen().contains("10\""))
+
+        host.click("audio_check")
+        (host.view("spinner") as Spinner).setSelection(0) // off
+        host.settle().click("Enregistrer").until { host.screen().contains("HomeFragment") }
+
+        host.launch().until { host.activity is MainActivity }.settings()
+        assertFalse(host.checked("audio_check"))
+        assertTrue(host.screen().contains("Désactivé"))
+        assertEquals(listOf(false, false, 0), listOf(MpSettingsManager.getAudioState(app), MpSettingsManager.getAutoCloseState(app),
+            MpSettingsManager.getDuration(app)))
+
+        host.click("Conditions générales d'utilisation").until { host.screen().contains("CguFragment") }
+        assertTrue(host.screen().contains(app.getString(R.string.cgu_langue)))
+        host.back().click("Privacy").until { host.activity is PrivacyActivity }
+        host.click("Reject").until { host.activity is MainActivity }
+        assertTrue(host.screen().contains("SettingsFragment"))
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic fun server() { AppHost.server }
+    }
+}
