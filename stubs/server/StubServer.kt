@@ -81,6 +81,8 @@ class StubServer(
                 return reply(exchange, 401, "unauthorized")
             }
         }
+        // as over a network, a file takes a moment to come (the app's download screen sees each work start)
+        Thread.sleep(300)
         exchange.responseHeaders.add("Content-Type", if (path.endsWith(".pdf")) "application/pdf" else "application/octet-stream")
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.write(bytes)

@@ -23,6 +23,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.io.File
 import org.robolectric.Robolectric
@@ -74,7 +75,10 @@ class AppHost {
             shadow.networkCallbacks.forEach { it.onLost(cm.activeNetwork!!) }
             shadow.setNetworkCapabilities(cm.activeNetwork, null)
         }
-        return this
+        // and the system's connectivity broadcast
+        @Suppress("DEPRECATION")
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        return settle()
     }
 
     /**
@@ -82,8 +86,8 @@ class AppHost {
      * leaves it there once the device has registered (the host has no Play services).
      */
     fun pushToken(token: String): AppHost {
-        val store = Class.forName("com.google.firebase.messaging.Store").getConstructor(Context::class.java)
-            .apply { isAccessible = true }.newInstance(app)
+        val store = FirebaseMessaging::class.java.getDeclaredMethod("getStore", Context::class.java)
+            .apply { isAccessible = true }.invoke(null, app)!!
         @Suppress("DEPRECATION")
         val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode.toString()
         store.javaClass.getMethod("saveToken", String::class.java, String::class.java, String::class.java, String::class.java)
@@ -167,9 +171,13 @@ class AppHost {
         return this
     }
 
+    /** The display: each frame draws the top window, which moves on what advances as it is drawn (a drawer sliding open). */
+    private val display by lazy { Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)) }
+
     private fun step() {
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
+            stack.lastOrNull()?.first?.get()?.window?.decorView?.takeIf { it.isLaidOut }?.draw(display)
             val next = shadowOf(app).nextStartedActivity
             if (next != null) {
                 if (next.component?.packageName == app.packageName) start(next) else answer(next)
@@ -258,7 +266,10 @@ class AppHost {
             ?: error("nothing shows \"$label\" on ${screen()}")
 
     fun click(label: String): AppHost {
-        view(label).performClick()
+        // a touch on a view that takes no clicks goes to the nearest one around it that does
+        var target = view(label)
+        while (!target.isClickable && target.parent is View) target = target.parent as View
+        target.performClick()
         return settle()
     }
 

@@ -1,5 +1,6 @@
 package com.cytavio.mhikesvoyage.host
 
+import androidx.work.impl.WorkManagerImpl
 import javax.inject.Inject
 import javax.inject.Named
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +27,15 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(
     ) : AndroidTestEnvironment(runtimeSdk, compileSdk, shadowProviders, lifecyclePlugins) {
         init {
             setInstallContentProviders(true)
+        }
+
+        /** The app's process ends with its test: the WorkManager it started is stopped and forgotten (a library static). */
+        override fun resetState() {
+            WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.let { field ->
+                (field.get(null) as WorkManagerImpl?)?.cancelAllWork()?.result?.get()
+                field.set(null, null)
+            }
+            super.resetState()
         }
     }
 }

@@ -177,7 +177,9 @@ class DownloadWorkerManager(
             travelActivitiesResponse!!,
             travel!!,
             workManager,
-            listOfPolygonMapBox
+            listOfPolygonMapBox,
+            // raised above 1 only when resuming: the chain starts again at the interrupted work
+            if (repriseIndex > 1) repriseIndex else 0
         ) { listWorkTow, workContinuation ->
             listWorkJobs = listWorkTow
             // Extraction steps are left out of the tag list sent with progress states, but they

@@ -54,6 +54,8 @@ class DownloadWorkConfig @Inject constructor(@ApplicationContext private val con
      * @param travel the travel object
      * @param workManager the work manager object
      * @param listOfPolygonMapBox the list of polygon map boxes
+     * @param repriseIndex when resuming, the index of the work to start at among the works that show
+     * a title (the map first, the extractions aside); the works before it are not run again
      * @param callback a function that receives the list of work tags and work continuation as arguments
      */
     fun setUpWorkerDownloadChain(
@@ -62,6 +64,7 @@ class DownloadWorkConfig @Inject constructor(@ApplicationContext private val con
         travel: Travel,
         workManager: WorkManager,
         listOfPolygonMapBox: Pair<List<Polygon>, List<Polygon>>?,
+        repriseIndex: Int = 0,
         callback: (ArrayList<Pair<String, String>>, WorkContinuation) -> Unit
     ) {
 
@@ -86,18 +89,22 @@ class DownloadWorkConfig @Inject constructor(@ApplicationContext private val con
         // Create the PDF worker
         createPdfWorker(travel)
 
+        // The chain starts at the resumed work, or at the first one
+        val start = listWorkTags.filterNot { it.second.contains("ZIP_EXTRACTION", true) }
+            .getOrNull(repriseIndex)?.let { listWorkTags.indexOf(it) } ?: 0
+
         // Combine all the work requests into a chain
         var workBuilder =
             workManager.beginUniqueWork(
                 "WORK_CHAIN",
                 ExistingWorkPolicy.REPLACE,
-                listActualWorks[0]
+                listActualWorks[start]
             )
         // Requests run strictly one after another, in the order they were added: map (if any),
         // travel zip, its extraction, then files, zip and extraction for each hike, then the PDFs.
         // A request that fails ends every request after it. listActualWorks[0] always exists
         // because the zip and zip-extraction requests are always added.
-        for (i in 1 until listActualWorks.size) {
+        for (i in start + 1 until listActualWorks.size) {
             workBuilder = workBuilder.then(listActualWorks[i])
         }
 
