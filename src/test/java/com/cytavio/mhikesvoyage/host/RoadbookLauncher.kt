@@ -46,6 +46,7 @@ class RoadbookLauncher {
                 "back" -> host.back()
                 "config" -> arg.split('=', limit = 2).let { host.remoteConfig(it[0], it[1]) }
                 "resume" -> host.resume()
+                "online" -> host.online(arg.toBoolean())
                 "push" -> host.push(arg)
                 "locate" -> arg.split(',').let { host.locate(it[0].trim().toDouble(), it[1].trim().toDouble()) }
                 "message" -> arg.split('=', limit = 2).let { publish(it[0], it[1]) }
