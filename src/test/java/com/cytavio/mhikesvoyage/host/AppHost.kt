@@ -26,6 +26,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.io.File
 import org.robolectric.Robolectric
@@ -87,7 +88,10 @@ class AppHost {
             shadow.networkCallbacks.forEach { it.onLost(cm.activeNetwork!!) }
             shadow.setNetworkCapabilities(cm.activeNetwork, null)
         }
-        return this
+        // and the system's connectivity broadcast
+        @Suppress("DEPRECATION")
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        return settle()
     }
 
     /** As Android does, a network callback hears of the network that is up when it registers. */
@@ -105,8 +109,8 @@ class AppHost {
      * leaves it there once the device has registered (the host has no Play services).
      */
     fun pushToken(token: String): AppHost {
-        val store = Class.forName("com.google.firebase.messaging.Store").getConstructor(Context::class.java)
-            .apply { isAccessible = true }.newInstance(app)
+        val store = FirebaseMessaging::class.java.getDeclaredMethod("getStore", Context::class.java)
+            .apply { isAccessible = true }.invoke(null, app)!!
         @Suppress("DEPRECATION")
         val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode.toString()
         store.javaClass.getMethod("saveToken", String::class.java, String::class.java, String::class.java, String::class.java)
@@ -174,25 +178,10 @@ class AppHost {
             if (millis > 0) {
                 Thread.sleep(20)
                 ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS)
-                frame()
             }
         } while (System.currentTimeMillis() < end)
         step()
         return this
-    }
-
-    private var frame: Bitmap? = null
-
-    /**
-     * Draws the top window as the device's frames do (Robolectric draws none), so that what moves
-     * on drawing (a drawer sliding open, a scroller) gets on.
-     */
-    private fun frame() {
-        val root = stack.lastOrNull()?.first?.get()?.window?.decorView ?: return
-        if (root.width == 0 || root.height == 0) return
-        val bitmap = frame?.takeIf { it.width == root.width && it.height == root.height }
-            ?: Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { frame = it }
-        root.draw(Canvas(bitmap))
     }
 
     /** Waits (up to [millis]) until [done], letting the app run meanwhile. */
@@ -205,10 +194,14 @@ class AppHost {
         return this
     }
 
+    /** The display: each frame draws the top window, which moves on what advances as it is drawn (a drawer sliding open). */
+    private val display by lazy { Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)) }
+
     private fun step() {
         while (true) {
             tellNetwork()
             shadowOf(Looper.getMainLooper()).idle()
+            stack.lastOrNull()?.first?.get()?.window?.decorView?.takeIf { it.isLaidOut }?.draw(display)
             val next = shadowOf(app).nextStartedActivity
             if (next != null) {
                 if (next.component?.packageName == app.packageName) start(next) else answer(next)
@@ -296,8 +289,8 @@ class AppHost {
             ?: shown().firstOrNull { it.id != View.NO_ID && idName(it) == label }
             ?: error("nothing shows \"$label\" on ${screen()}")
 
-    /** Taps [label]: the tap goes to the nearest view, from it up, that takes clicks. */
     fun click(label: String): AppHost {
+        // a touch on a view that takes no clicks goes to the nearest one around it that does
         var target = view(label)
         while (!target.isClickable && target.parent is View) target = target.parent as View
         target.performClick()
