@@ -77,7 +77,7 @@ class GuidedHikeTest {
         return host.tap("btn_play").until { host.activity is MpMainActivity && MpMapFragment.getInstance()?.isResumed == true }
     }
 
-    private fun walk(points: List<MpGpxPoint>) = points.forEach { host.fix(it.latitude, it.longitude) }
+    private fun walk(points: List<MpGpxPoint>) = points.forEach { host.locate(it.latitude, it.longitude) }
 
     private fun text(id: Int) = host.activity.findViewById<TextView>(id).text.toString()
 
@@ -132,7 +132,7 @@ class GuidedHikeTest {
         assertEquals(View.GONE, visibility(R.id.warning_button))
 
         // 230 m east of the trace; the recorder drops the first two jumps as GPS noise
-        repeat(3) { host.fix(trace[33].latitude, trace[33].longitude + 0.003) }
+        repeat(3) { host.locate(trace[33].latitude, trace[33].longitude + 0.003) }
         assertEquals(View.VISIBLE, visibility(R.id.warning_button))
         walk(trace.subList(33, 37))
         assertEquals(View.GONE, visibility(R.id.warning_button))

@@ -1,6 +1,7 @@
 package com.cytavio.mhikesvoyage.host
 
 import android.app.Activity
+import android.app.ActivityManager
 import android.app.Service
 import android.content.Context
 import android.content.ContextWrapper
@@ -12,15 +13,20 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.BatteryManager
 import android.os.Looper
+import android.os.Process
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.io.File
 import org.robolectric.Robolectric
@@ -38,8 +44,7 @@ import stubs.server.StubServer
  * The host's part of running the app under Robolectric, for the launcher and the tests: the
  * stand-in server with the app's server setting pointed at it, a network with internet access,
  * the launcher activity started from the manifest, the activities the app starts brought up (and
- * their results handed back when they finish), the services it starts run (and stopped), GPS
- * fixes, time let run, and what the screen shows.
+ * their results handed back when they finish), time let run, and what the screen shows.
  */
 class AppHost {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -51,11 +56,10 @@ class AppHost {
         // runs work only there); Robolectric leaves the name unset
         app.applicationInfo.processName = app.packageName
         ShadowApplication.setProcessName(app.packageName)
-        // a new process has no WorkManager yet: the one of an earlier test's application (kept in
-        // static fields, which outlive a Robolectric test) would run this test's work
-        listOf("sDelegatedInstance", "sDefaultInstance").forEach {
-            androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
-        }
+        // a charged battery (a sticky broadcast, as Android keeps it) and the media store
+        app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
+            .putExtra(BatteryManager.EXTRA_LEVEL, 100).putExtra(BatteryManager.EXTRA_SCALE, 100))
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
     }
 
     /** The activity on top. */
@@ -64,21 +68,40 @@ class AppHost {
     /** What the app asked other apps to open (a browser for a link, ...): kept, not started. */
     val opened = ArrayList<Intent>()
 
+    private val cm get() = app.getSystemService(ConnectivityManager::class.java)
+    private var connected = false
+    private val told = HashSet<ConnectivityManager.NetworkCallback>()
+
     /** Gives the device a network with (or without) internet access. */
     fun online(connected: Boolean = true): AppHost {
-        val cm = app.getSystemService(ConnectivityManager::class.java)
         val shadow = shadowOf(cm)
+        this.connected = connected
+        told.clear()
         if (connected) {
             shadow.setDefaultNetworkActive(true)
             val capabilities = ShadowNetworkCapabilities.newInstance()
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
             shadow.setNetworkCapabilities(cm.activeNetwork, capabilities)
-            shadow.networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) }
+            tellNetwork()
         } else {
             shadow.networkCallbacks.forEach { it.onLost(cm.activeNetwork!!) }
             shadow.setNetworkCapabilities(cm.activeNetwork, null)
         }
-        return this
+        // and the system's connectivity broadcast
+        @Suppress("DEPRECATION")
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        return settle()
+    }
+
+    /** As Android does, a network callback hears of the network that is up when it registers. */
+    private fun tellNetwork() {
+        if (!connected) return
+        val network = cm.activeNetwork!!
+        shadowOf(cm).networkCallbacks.filter { told.add(it) }.forEach {
+            it.onAvailable(network)
+            it.onCapabilitiesChanged(network, cm.getNetworkCapabilities(network)!!)
+        }
     }
 
     /**
@@ -86,8 +109,8 @@ class AppHost {
      * leaves it there once the device has registered (the host has no Play services).
      */
     fun pushToken(token: String): AppHost {
-        val store = Class.forName("com.google.firebase.messaging.Store").getConstructor(Context::class.java)
-            .apply { isAccessible = true }.newInstance(app)
+        val store = FirebaseMessaging::class.java.getDeclaredMethod("getStore", Context::class.java)
+            .apply { isAccessible = true }.invoke(null, app)!!
         @Suppress("DEPRECATION")
         val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode.toString()
         store.javaClass.getMethod("saveToken", String::class.java, String::class.java, String::class.java, String::class.java)
@@ -104,6 +127,39 @@ class AppHost {
         val config = FirebaseRemoteConfig.getInstance()
         val task = config.setDefaultsAsync(config.all.mapValues { it.value.asString() } + (key to value))
         return until { task.isComplete }
+    }
+
+    /** Grants the app [permissions], as the user does in the system's permission dialog. */
+    fun grant(vararg permissions: String): AppHost {
+        shadowOf(app).grantPermissions(*permissions)
+        return this
+    }
+
+    /**
+     * Delivers a push notification message as Google Play services does: the FCM broadcast to the
+     * app (high priority), while the app is in the foreground.
+     */
+    fun push(title: String, body: String = ""): AppHost {
+        val info = ActivityManager.RunningAppProcessInfo(app.packageName, Process.myPid(), null)
+            .apply { importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND }
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setProcesses(listOf(info))
+        app.sendBroadcast(Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.packageName)
+            .addFlags(Intent.FLAG_RECEIVER_FOREGROUND)
+            .putExtra("google.message_id", "0:${System.nanoTime()}")
+            .putExtra("from", "sender").putExtra("gcm.n.e", "1")
+            .putExtra("gcm.n.title", title).putExtra("gcm.n.body", body))
+        return settle()
+    }
+
+    /** A GPS fix at [latitude], [longitude], a second after the last one (the provider's pace). */
+    fun locate(latitude: Double, longitude: Double): AppHost {
+        runMain { ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS) }
+        val location = Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude; this.longitude = longitude; accuracy = 5f
+            time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        }
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(location)
+        return settle()
     }
 
     /** Starts the app as its launcher icon does. */
@@ -144,9 +200,14 @@ class AppHost {
         return this
     }
 
+    /** The display: each frame draws the top window, which moves on what advances as it is drawn (a drawer sliding open). */
+    private val display by lazy { Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)) }
+
     private fun step() {
         while (true) {
+            tellNetwork()
             if (!runMain { shadowOf(Looper.getMainLooper()).idle() }) continue
+            stack.lastOrNull()?.first?.get()?.window?.decorView?.takeIf { it.isLaidOut }?.draw(display)
             val next = shadowOf(app).nextStartedActivity
             if (next != null) {
                 if (next.component?.packageName == app.packageName) start(next) else answer(next)
@@ -154,11 +215,7 @@ class AppHost {
             }
             val service = shadowOf(app).nextStartedService
             if (service != null) {
-                val name = service.component!!.className
-                services.getOrPut(name) {
-                    Robolectric.buildService(Class.forName(name).asSubclass(Service::class.java), service).create()
-                }.withIntent(service).startCommand(0, 1)
-                continue
+                startService(service); continue
             }
             val stopped = shadowOf(app).nextStoppedService
             if (stopped != null) {
@@ -187,15 +244,10 @@ class AppHost {
     /** What the user answers when the app asks for permissions. */
     var grantPermissions = true
 
-    /**
-     * An intent for another app: the permission prompt is answered (the activity paused while it
-     * shows, then resumed), anything else is kept in [opened].
-     */
+    /** An intent for another app: the permission prompt is answered, anything else is kept in [opened]. */
     private fun answer(intent: Intent) {
         if (intent.action != PackageManager.ACTION_REQUEST_PERMISSIONS) { opened.add(intent); return }
         val request = shadowOf(activity).lastRequestedPermission ?: return
-        val top = stack.last().first
-        top.pause()
         if (grantPermissions) shadowOf(app).grantPermissions(*request.requestedPermissions)
         val result = if (grantPermissions) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
         // handed back as the system does, which also lets the activity ask again later
@@ -203,20 +255,6 @@ class AppHost {
             .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(request.requestedPermissions.size) { result })
         Activity::class.java.getDeclaredMethod("dispatchRequestPermissionsResult", Int::class.java, Intent::class.java)
             .apply { isAccessible = true }.invoke(activity, request.requestCode, answer)
-        top.resume()
-    }
-
-    /** A GPS fix at [latitude], [longitude], as the device's location provider gives it. */
-    fun fix(latitude: Double, longitude: Double): AppHost {
-        val manager = app.getSystemService(LocationManager::class.java)
-        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).also {
-            it.latitude = latitude
-            it.longitude = longitude
-            it.accuracy = 5f
-            it.time = System.currentTimeMillis()
-            it.elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        })
-        return settle()
     }
 
     private fun start(intent: Intent) {
@@ -230,6 +268,19 @@ class AppHost {
         stack.add(Robolectric.buildActivity(cls, intent).setup() to intent)
     }
 
+    /**
+     * Creates the service the app starts (once) and hands it the start command; a service that
+     * this device lacks (another package's, e.g. Google Play services) is not started.
+     */
+    private fun startService(intent: Intent) {
+        val name = intent.component?.className
+            ?: app.packageManager.resolveService(intent, 0)?.serviceInfo?.name ?: return
+        val controller = services.getOrPut(name) {
+            Robolectric.buildService(Class.forName(name).asSubclass(Service::class.java), intent).create()
+        }
+        controller.withIntent(intent).startCommand(0, services.size)
+    }
+
     private fun finishTop() {
         val (top, intent) = stack.removeAt(stack.lastIndex)
         val finished = shadowOf(top.get())
@@ -237,6 +288,14 @@ class AppHost {
         val below = stack.lastOrNull() ?: return
         shadowOf(below.first.get()).receiveResult(intent, finished.resultCode, finished.resultIntent)
         below.first.restart().resume()
+    }
+
+    /** The user leaves the app (home button) and comes back to it. */
+    fun resume(): AppHost {
+        stack.last().first.pause().stop()
+        settle()
+        stack.last().first.restart().resume()
+        return settle()
     }
 
     /** Presses back on the top activity. */
@@ -251,8 +310,8 @@ class AppHost {
             ?: shown().firstOrNull { it.id != View.NO_ID && idName(it) == label }
             ?: error("nothing shows \"$label\" on ${screen()}")
 
-    /** Taps [label]: the tap reaches the nearest view under it that takes clicks, as on a device. */
     fun click(label: String): AppHost {
+        // a touch on a view that takes no clicks goes to the nearest one around it that does
         var target = view(label)
         while (!target.isClickable && target.parent is View) target = target.parent as View
         target.performClick()
@@ -274,7 +333,12 @@ class AppHost {
 
     private fun texts(roots: List<View>) = shown(roots).mapNotNull { v ->
         (v as? TextView)?.let { if (it is EditText) "[${idName(it)}: ${it.text}]" else it.text?.toString()?.trim() }
+            ?: (v as? WebView)?.let { page(it) }
     }.filter { it.isNotEmpty() }
+
+    /** The text of the page a web view shows (the host draws no web page), or its address. */
+    fun page(web: WebView): String = shadowOf(web).lastLoadDataWithBaseURL?.data
+        ?.replace(Regex("(?s)<style.*?</style>|<[^>]+>"), " ")?.replace(Regex("\\s+"), " ")?.trim() ?: web.url.orEmpty()
 
     /** Saves what the screen shows as a PNG (drawn with Robolectric's native graphics). */
     fun picture(file: File): File {
