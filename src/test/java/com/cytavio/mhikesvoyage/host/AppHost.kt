@@ -1,7 +1,10 @@
 package com.cytavio.mhikesvoyage.host
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
@@ -13,11 +16,15 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.google.firebase.FirebaseApp
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowApplication
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.server.StubServer
@@ -32,8 +39,18 @@ class AppHost {
     private val app get() = RuntimeEnvironment.getApplication()
     private val stack = ArrayList<Pair<ActivityController<out Activity>, Intent>>()
 
+    init {
+        // the app runs in its own process, named after its package as Android does (WorkManager
+        // runs work only there); Robolectric leaves the name unset
+        app.applicationInfo.processName = app.packageName
+        ShadowApplication.setProcessName(app.packageName)
+    }
+
     /** The activity on top. */
     val activity: Activity get() = stack.last().first.get()
+
+    /** What the app asked other apps to open (a browser for a link, ...): kept, not started. */
+    val opened = ArrayList<Intent>()
 
     /** Gives the device a network with (or without) internet access. */
     fun online(connected: Boolean = true): AppHost {
@@ -50,6 +67,31 @@ class AppHost {
             shadow.setNetworkCapabilities(cm.activeNetwork, null)
         }
         return this
+    }
+
+    /**
+     * Gives the device a push registration: [token] in Firebase Messaging's store, as Play services
+     * leaves it there once the device has registered (the host has no Play services).
+     */
+    fun pushToken(token: String): AppHost {
+        val store = Class.forName("com.google.firebase.messaging.Store").getConstructor(Context::class.java)
+            .apply { isAccessible = true }.newInstance(app)
+        @Suppress("DEPRECATION")
+        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode.toString()
+        store.javaClass.getMethod("saveToken", String::class.java, String::class.java, String::class.java, String::class.java)
+            .apply { isAccessible = true }
+            .invoke(store, "", FirebaseApp.getInstance().options.gcmSenderId, token, version)
+        return this
+    }
+
+    /**
+     * Plays the remote config server: the app then reads [value] under [key] through Firebase
+     * Remote Config (its other values stay), as after a fetch.
+     */
+    fun remoteConfig(key: String, value: String): AppHost {
+        val config = FirebaseRemoteConfig.getInstance()
+        val task = config.setDefaultsAsync(config.all.mapValues { it.value.asString() } + (key to value))
+        return until { task.isComplete }
     }
 
     /** Starts the app as its launcher icon does. */
@@ -89,12 +131,28 @@ class AppHost {
             shadowOf(Looper.getMainLooper()).idle()
             val next = shadowOf(app).nextStartedActivity
             if (next != null) {
-                start(next); continue
+                if (next.component?.packageName == app.packageName) start(next) else answer(next)
+                continue
             }
             val top = stack.lastOrNull() ?: return
+            // an activity that finished under the top one goes, as Android destroys it
+            stack.dropLast(1).filter { it.first.get().isFinishing }.forEach { stack.remove(it); it.first.destroy() }
             if (!top.first.get().isFinishing) return
             finishTop()
         }
+    }
+
+    /** What the user answers when the app asks for permissions. */
+    var grantPermissions = true
+
+    /** An intent for another app: the permission prompt is answered, anything else is kept in [opened]. */
+    private fun answer(intent: Intent) {
+        if (intent.action != PackageManager.ACTION_REQUEST_PERMISSIONS) { opened.add(intent); return }
+        val request = shadowOf(activity).lastRequestedPermission ?: return
+        if (grantPermissions) shadowOf(app).grantPermissions(*request.requestedPermissions)
+        val result = if (grantPermissions) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { result })
     }
 
     private fun start(intent: Intent) {
@@ -139,37 +197,55 @@ class AppHost {
         return settle()
     }
 
-    /** Activity, visible fragments and the texts the screen shows. */
+    /** Activity, visible fragments and the texts the screen shows (then those of a dialog on top). */
     fun screen(): String {
         val fragments = (activity as? FragmentActivity)?.supportFragmentManager?.let { visible(it.fragments) }.orEmpty()
-        val texts = shown().mapNotNull { v ->
-            (v as? TextView)?.let { if (it is EditText) "[${idName(it)}: ${it.text}]" else it.text?.toString()?.trim() }
-        }.filter { it.isNotEmpty() }
-        return "${activity.javaClass.simpleName} ${fragments.joinToString(",", "(", ")")} ${texts.joinToString(" | ")}"
+        val dialog = dialogs().firstOrNull()?.let { d -> " dialog: " + texts(listOf(d.window!!.decorView)).joinToString(" | ") }.orEmpty()
+        return "${activity.javaClass.simpleName} ${fragments.joinToString(",", "(", ")")} ${texts(listOf(activity.window.decorView)).joinToString(" | ")}$dialog"
     }
+
+    private fun texts(roots: List<View>) = shown(roots).mapNotNull { v ->
+        (v as? TextView)?.let { if (it is EditText) "[${idName(it)}: ${it.text}]" else it.text?.toString()?.trim() }
+    }.filter { it.isNotEmpty() }
 
     /** Saves what the screen shows as a PNG (drawn with Robolectric's native graphics). */
     fun picture(file: File): File {
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        root.draw(canvas)
+        dialogs().reversed().forEach { dialog ->
+            canvas.drawColor(0x66000000) // a dialog dims what is behind it
+            val view = dialog.window!!.decorView
+            canvas.save()
+            canvas.translate((root.width - view.width) / 2f, (root.height - view.height) / 2f)
+            view.draw(canvas)
+            canvas.restore()
+        }
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
     }
 
+    /** The dialogs the app shows on top of its activity, newest first. */
+    private fun dialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing && owner(it.context) === activity }.reversed()
+
+    private fun owner(context: Context): Context =
+        if (context is ContextWrapper && context !is Activity) owner(context.baseContext) else context
+
     private fun visible(fragments: List<Fragment>): List<String> = fragments.filter { it.isVisible }.flatMap {
         listOf(it.javaClass.simpleName) + visible(it.childFragmentManager.fragments)
     }
 
-    private fun shown(): List<View> {
+    /** The views the user can reach: a dialog's first, then the activity's. */
+    private fun shown(roots: List<View> = dialogs().map { it.window!!.decorView } + activity.window.decorView): List<View> {
         val out = ArrayList<View>()
         fun walk(v: View) {
             if (!v.isShown) return
             out.add(v)
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        roots.forEach { walk(it) }
         return out
     }
 
