@@ -7,6 +7,8 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -92,6 +94,21 @@ class AppHost {
         val config = FirebaseRemoteConfig.getInstance()
         val task = config.setDefaultsAsync(config.all.mapValues { it.value.asString() } + (key to value))
         return until { task.isComplete }
+    }
+
+    /** Puts the device at [latitude], [longitude] a few seconds on: its GPS reports that fix to the app. */
+    fun locate(latitude: Double, longitude: Double): AppHost {
+        val manager = shadowOf(app.getSystemService(LocationManager::class.java))
+        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS)
+        manager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude
+            this.longitude = longitude
+            accuracy = 5f
+            time = System.currentTimeMillis()
+            elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
+        })
+        return settle()
     }
 
     /** Starts the app as its launcher icon does. */
@@ -187,8 +204,11 @@ class AppHost {
             ?: shown().firstOrNull { it.id != View.NO_ID && idName(it) == label }
             ?: error("nothing shows \"$label\" on ${screen()}")
 
+    /** Taps what shows [label]: the tap goes to the nearest clickable view that holds it. */
     fun click(label: String): AppHost {
-        view(label).performClick()
+        var target = view(label)
+        while (!target.isClickable && target.parent is View) target = target.parent as View
+        target.performClick()
         return settle()
     }
 
@@ -237,8 +257,11 @@ class AppHost {
         listOf(it.javaClass.simpleName) + visible(it.childFragmentManager.fragments)
     }
 
-    /** The views the user can reach: a dialog's first, then the activity's. */
-    private fun shown(roots: List<View> = dialogs().map { it.window!!.decorView } + activity.window.decorView): List<View> {
+    /** A pop-up window (a menu) the app shows over its activity. */
+    private fun popup() = shadowOf(app).latestPopupWindow?.takeIf { it.isShowing && owner(it.contentView.context) === activity }?.contentView
+
+    /** The views the user can reach: a pop-up's or a dialog's first, then the activity's. */
+    private fun shown(roots: List<View> = listOfNotNull(popup()) + dialogs().map { it.window!!.decorView } + activity.window.decorView): List<View> {
         val out = ArrayList<View>()
         fun walk(v: View) {
             if (!v.isShown) return

@@ -53,6 +53,7 @@ class NavigationRoutesActivity : Hilt_NavigationRoutesActivity(),
 
         //Navigate to the destination fragment
         navigateTo()
+        navController.addOnDestinationChangedListener(this)
     }
 
     //*********************************************************
