@@ -1,6 +1,8 @@
 package com.cytavio.mhikesvoyage.host
 
 import android.app.Activity
+import android.app.ActivityManager
+import android.app.Service
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
@@ -12,6 +14,8 @@ import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.Process
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -25,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -40,6 +45,7 @@ import stubs.server.StubServer
 class AppHost {
     private val app get() = RuntimeEnvironment.getApplication()
     private val stack = ArrayList<Pair<ActivityController<out Activity>, Intent>>()
+    private val services = HashMap<String, ServiceController<out Service>>()
 
     init {
         // the app runs in its own process, named after its package as Android does (WorkManager
@@ -96,18 +102,37 @@ class AppHost {
         return until { task.isComplete }
     }
 
-    /** Puts the device at [latitude], [longitude] a few seconds on: its GPS reports that fix to the app. */
+    /** Grants the app [permissions], as the user does in the system's permission dialog. */
+    fun grant(vararg permissions: String): AppHost {
+        shadowOf(app).grantPermissions(*permissions)
+        return this
+    }
+
+    /**
+     * Delivers a push notification message as Google Play services does: the FCM broadcast to the
+     * app (high priority), while the app is in the foreground.
+     */
+    fun push(title: String, body: String = ""): AppHost {
+        val info = ActivityManager.RunningAppProcessInfo(app.packageName, Process.myPid(), null)
+            .apply { importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND }
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setProcesses(listOf(info))
+        app.sendBroadcast(Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.packageName)
+            .addFlags(Intent.FLAG_RECEIVER_FOREGROUND)
+            .putExtra("google.message_id", "0:${System.nanoTime()}")
+            .putExtra("from", "sender").putExtra("gcm.n.e", "1")
+            .putExtra("gcm.n.title", title).putExtra("gcm.n.body", body))
+        return settle()
+    }
+
+    /** A GPS fix at [latitude], [longitude], a second after the last one (the provider's pace). */
     fun locate(latitude: Double, longitude: Double): AppHost {
-        val manager = shadowOf(app.getSystemService(LocationManager::class.java))
-        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS)
-        manager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            this.latitude = latitude
-            this.longitude = longitude
-            accuracy = 5f
-            time = System.currentTimeMillis()
-            elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
-        })
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        val location = Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude; this.longitude = longitude; accuracy = 5f
+            time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        }
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(location)
         return settle()
     }
 
@@ -151,6 +176,14 @@ class AppHost {
                 if (next.component?.packageName == app.packageName) start(next) else answer(next)
                 continue
             }
+            val service = shadowOf(app).nextStartedService
+            if (service != null) {
+                startService(service); continue
+            }
+            val stopped = shadowOf(app).nextStoppedService
+            if (stopped != null) {
+                services.remove(stopped.component!!.className)?.destroy(); continue
+            }
             val top = stack.lastOrNull() ?: return
             // an activity that finished under the top one goes, as Android destroys it
             stack.dropLast(1).filter { it.first.get().isFinishing }.forEach { stack.remove(it); it.first.destroy() }
@@ -183,6 +216,19 @@ class AppHost {
         stack.add(Robolectric.buildActivity(cls, intent).setup() to intent)
     }
 
+    /**
+     * Creates the service the app starts (once) and hands it the start command; a service that
+     * this device lacks (another package's, e.g. Google Play services) is not started.
+     */
+    private fun startService(intent: Intent) {
+        val name = intent.component?.className
+            ?: app.packageManager.resolveService(intent, 0)?.serviceInfo?.name ?: return
+        val controller = services.getOrPut(name) {
+            Robolectric.buildService(Class.forName(name).asSubclass(Service::class.java), intent).create()
+        }
+        controller.withIntent(intent).startCommand(0, services.size)
+    }
+
     private fun finishTop() {
         val (top, intent) = stack.removeAt(stack.lastIndex)
         val finished = shadowOf(top.get())
@@ -190,6 +236,14 @@ class AppHost {
         val below = stack.lastOrNull() ?: return
         shadowOf(below.first.get()).receiveResult(intent, finished.resultCode, finished.resultIntent)
         below.first.restart().resume()
+    }
+
+    /** The user leaves the app (home button) and comes back to it. */
+    fun resume(): AppHost {
+        stack.last().first.pause().stop()
+        settle()
+        stack.last().first.restart().resume()
+        return settle()
     }
 
     /** Presses back on the top activity. */
