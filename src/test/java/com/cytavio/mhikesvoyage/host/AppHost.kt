@@ -201,6 +201,8 @@ class AppHost {
         val request = shadowOf(activity).lastRequestedPermission ?: return
         if (grantPermissions) shadowOf(app).grantPermissions(*request.requestedPermissions)
         val result = if (grantPermissions) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        // as the system's answer does, the request is closed: the activity may ask again
+        Activity::class.java.getDeclaredField("mHasCurrentPermissionsRequest").apply { isAccessible = true }.setBoolean(activity, false)
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
             IntArray(request.requestedPermissions.size) { result })
     }
