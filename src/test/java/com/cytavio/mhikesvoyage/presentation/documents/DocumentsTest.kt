@@ -41,11 +41,10 @@ class DocumentsTest {
         assertTrue(host.screen().contains("REFUGE BONATTI"))
         host.click("right_icon")
         val exported = File(File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS), "refuge-bonatti.pdf")
-        host.until { exported.exists() && exported.length() > 0 }
+        // the notice tells when the copy is done
+        host.until { shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .any { it.extras.getCharSequence("android.title")?.toString() == "Le fichier refuge-bonatti.pdf a été enregistré dans le dossier Téléchargement." } }
         assertArrayEquals(File(AppConstant.getAbsolutePath(app), "1/pdf/refuge-bonatti.pdf").readBytes(), exported.readBytes())
-        val notices = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
-            .map { it.extras.getCharSequence("android.title").toString() }
-        assertTrue(notices.toString(), notices.contains("Le fichier refuge-bonatti.pdf a été enregistré dans le dossier Téléchargement."))
 
         // by type (document_type 2): folded groups with their counts, no date switch
         host.remoteConfig("document_type", "2").back().back().until { host.screen().contains("HomeFragment") }
