@@ -153,6 +153,7 @@ class AppHost {
 
     /** A GPS fix at [latitude], [longitude], a second after the last one (the provider's pace). */
     fun locate(latitude: Double, longitude: Double): AppHost {
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         runMain { ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS) }
         val location = Location(LocationManager.GPS_PROVIDER).apply {
             this.latitude = latitude; this.longitude = longitude; accuracy = 5f
@@ -250,11 +251,10 @@ class AppHost {
         val request = shadowOf(activity).lastRequestedPermission ?: return
         if (grantPermissions) shadowOf(app).grantPermissions(*request.requestedPermissions)
         val result = if (grantPermissions) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-        // handed back as the system does, which also lets the activity ask again later
-        val answer = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
-            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(request.requestedPermissions.size) { result })
-        Activity::class.java.getDeclaredMethod("dispatchRequestPermissionsResult", Int::class.java, Intent::class.java)
-            .apply { isAccessible = true }.invoke(activity, request.requestCode, answer)
+        // as the system's answer does, the request is closed: the activity may ask again
+        Activity::class.java.getDeclaredField("mHasCurrentPermissionsRequest").apply { isAccessible = true }.setBoolean(activity, false)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { result })
     }
 
     private fun start(intent: Intent) {
@@ -369,10 +369,10 @@ class AppHost {
         listOf(it.javaClass.simpleName) + visible(it.childFragmentManager.fragments)
     }
 
-    /** The popup window (a menu) the app shows, if any. */
-    private fun popup() = shadowOf(app).latestPopupWindow?.takeIf { it.isShowing }?.contentView
+    /** A pop-up window (a menu) the app shows over its activity. */
+    private fun popup() = shadowOf(app).latestPopupWindow?.takeIf { it.isShowing && owner(it.contentView.context) === activity }?.contentView
 
-    /** The views the user can reach: a popup menu's or a dialog's first, then the activity's. */
+    /** The views the user can reach: a pop-up's or a dialog's first, then the activity's. */
     private fun shown(roots: List<View> = listOfNotNull(popup()) + dialogs().map { it.window!!.decorView } + activity.window.decorView): List<View> {
         val out = ArrayList<View>()
         fun walk(v: View) {
