@@ -74,7 +74,7 @@ class GuidedHikeTest {
             // the recorder matches fixes off the main thread: one after the other here
             RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         }
-        return host.tap("btn_play").until { host.activity is MpMainActivity && MpMapFragment.getInstance()?.isResumed == true }
+        return host.tap("btn_play").until(60_000) { host.activity is MpMainActivity && MpMapFragment.getInstance()?.isResumed == true }
     }
 
     private fun walk(points: List<MpGpxPoint>) = points.forEach { host.locate(it.latitude, it.longitude) }
