@@ -14,7 +14,7 @@ my $missing = 0;
 my %byPkg;  # several AARs may share one package: union their symbols
 for my $spec (@libs) { my ($pkg, $rtxt) = split /=/, $spec, 2; push @{$byPkg{$pkg}}, $rtxt; }
 for my $pkg (sort keys %byPkg) {
-  (my $dir = "$gen/$pkg") =~ s{\.}{/}g;
+  (my $rel = $pkg) =~ s{\.}{/}g; my $dir = "$gen/$rel";
   next if -e "$dir/R.java";   # the app's own package: aapt already wrote the full R
   my %byType; my %seen;
   if ($byPkg{$pkg}[0] =~ /^-(.*)/) {   # the app's own symbols

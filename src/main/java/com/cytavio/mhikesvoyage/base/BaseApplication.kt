@@ -23,6 +23,7 @@ import com.cytavio.mhikesvoyage.presentation.navigationMapbox.NavigationRoutesAc
 import com.cytavio.mhikesvoyage.presentation.privacy.ConsentManager
 import com.cytavio.mhikesvoyage.utils.appConstant.AppConstant
 import com.cytavio.mhikesvoyage.utils.appUtils.NetworkMonitor
+import com.cytavio.mhikesvoyage.utils.grpcConfig.GrpcServerSetting
 import com.cytavio.mhikesvoyage.utils.mapboxOffline.MapBoxOfflineData
 import com.cytavio.mhikesvoyage.utils.messageManager.geoLocMessage.TravelMessageManagerInteractor
 import com.gardazo.apputils.config.AppConfigManager
@@ -79,7 +80,7 @@ class BaseApplication : Hilt_BaseApplication(), Configuration.Provider, SdkNavig
         // consentManager and the other injected fields must come after this call.
         super.onCreate()
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
-        mClient.connect(com.cytavio.mhikesvoyage.utils.grpcConfig.GrpcServerSetting.host, com.cytavio.mhikesvoyage.utils.grpcConfig.GrpcServerSetting.port, "APP_ID_PLACEHOLDER", "5.3.0",uuid, com.cytavio.mhikesvoyage.utils.grpcConfig.GrpcServerSetting.isSecured, 10)
+        mClient.connect(GrpcServerSetting.host, GrpcServerSetting.port, "APP_ID_PLACEHOLDER", "5.3.0",uuid, GrpcServerSetting.isSecured, 10)
         BuildConfigApp.setBuildConfig(
             "fr",
             false,
