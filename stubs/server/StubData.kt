@@ -76,6 +76,9 @@ class StubData(private val dir: File, val base: String) {
         operators = read("operators.json")["operators"].asJsonArray.map {
             toProto(EntityContent.newBuilder(), it.asJsonObject).build()
         }
+        // each operator's picture, served at the address its data gives
+        operators.map { it.picture.substringAfter("$base/files/", "") }.filter { it.isNotEmpty() }
+            .forEach { files[it] = picture(it.substringAfterLast('/')) }
         entities = read("entity.json")["entities"].asJsonObject.entrySet().associate { (ref, details) ->
             ref to toProto(GetEntityDetailsResponse.newBuilder(), details.asJsonObject).build()
         }

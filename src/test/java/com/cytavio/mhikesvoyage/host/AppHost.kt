@@ -304,15 +304,15 @@ class AppHost {
         return settle()
     }
 
-    /** The shown view whose text (or content description) is [label], or whose id name is [label]. */
-    fun view(label: String): View =
-        shown().firstOrNull { (it as? TextView)?.text?.toString()?.trim() == label || it.contentDescription == label }
-            ?: shown().firstOrNull { it.id != View.NO_ID && idName(it) == label }
-            ?: error("nothing shows \"$label\" on ${screen()}")
+    /** The [nth] shown view whose text (or content description) is [label], or else whose id name is [label]. */
+    fun view(label: String, nth: Int = 1): View =
+        (shown().filter { (it as? TextView)?.text?.toString()?.trim() == label || it.contentDescription == label }
+            .ifEmpty { shown().filter { it.id != View.NO_ID && idName(it) == label } }).getOrNull(nth - 1)
+            ?: error("nothing shows \"$label\" (#$nth) on ${screen()}")
 
-    fun click(label: String): AppHost {
+    fun click(label: String, nth: Int = 1): AppHost {
         // a touch on a view that takes no clicks goes to the nearest one around it that does
-        var target = view(label)
+        var target = view(label, nth)
         while (!target.isClickable && target.parent is View) target = target.parent as View
         target.performClick()
         return settle()

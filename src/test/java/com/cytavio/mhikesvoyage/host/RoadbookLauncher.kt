@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Starts the app from its launcher under Robolectric, against the stand-in server, and does what
  * the user asks: `-Dlauncher.actions="click:Accepter;type:login_email=alice@example.com;wait:5;back"`
- * (actions: click:<text or id>, type:<text or id>=<text>, wait:<seconds>, back, and
+ * (actions: click:<text or id>[#<n>] (the n-th view that shows it), type:<text or id>=<text>, wait:<seconds>, back, and
  * config:<key>=<value> for the value remote config gives, e.g. config:login_type=2; and from outside
  * the app: resume (the user leaves the app and comes back), push:<title> (a push message),
  * locate:<latitude>,<longitude> (a GPS fix), message:<travel id>=<text> (published on the server's
@@ -40,7 +40,7 @@ class RoadbookLauncher {
         System.getProperty("launcher.actions").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }.forEach { action ->
             val (verb, arg) = action.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
-                "click" -> host.click(arg)
+                "click" -> arg.split('#').let { host.click(it[0], it.getOrNull(1)?.toInt() ?: 1) }
                 "type" -> arg.split('=', limit = 2).let { host.type(it[0], it[1]) }
                 "wait" -> host.settle((arg.toDoubleOrNull() ?: 1.0).times(1000).toLong())
                 "back" -> host.back()

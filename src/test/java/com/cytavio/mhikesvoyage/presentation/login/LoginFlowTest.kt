@@ -1,6 +1,9 @@
 package com.cytavio.mhikesvoyage.presentation.login
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.webkit.WebView
+import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -26,9 +29,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** Jobs 3 to 7: logging in on each login layout, its checks, the operators, and the screens it opens. */
 @RunWith(AppTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the operators' pictures are compared as drawn
 @Config(qualifiers = "w360dp-h640dp")
 class LoginFlowTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -100,6 +105,12 @@ class LoginFlowTest {
         fun checked(row: Int) = shadowOf(operators.getChildAt(row).findViewById<android.view.View>(R.id.btn_check).background)
             .createdFromResId == R.drawable.btn_check
         assertEquals(listOf(true, false), listOf(checked(0), checked(1)))
+        // each operator shows its own picture, so that the rows can be told apart
+        fun picture(row: Int) = operators.getChildAt(row).findViewById<ImageView>(R.id.brand_icon).let { icon ->
+            Bitmap.createBitmap(icon.width, icon.height, Bitmap.Config.ARGB_8888).also { icon.draw(Canvas(it)) }
+                .getPixel(icon.width / 2, icon.height / 2)
+        }
+        host.until { picture(0) != 0 && picture(1) != 0 && picture(0) != picture(1) }
         assertFalse(host.activity.findViewById<android.widget.EditText>(R.id.txt_mail_type_2).isEnabled)
 
         operators.getChildAt(1).findViewById<android.view.View>(R.id.btn_check).performClick()

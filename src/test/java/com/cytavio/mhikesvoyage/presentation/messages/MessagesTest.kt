@@ -2,10 +2,12 @@ package com.cytavio.mhikesvoyage.presentation.messages
 
 import android.app.NotificationManager
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.cytavio.mhikesvoyage.R
 import com.cytavio.mhikesvoyage.host.AppHost
 import com.cytavio.mhikesvoyage.host.AppTestRunner
 import com.cytavio.mhikesvoyage.host.downloadedTravel
+import com.cytavio.mhikesvoyage.presentation.tripHome
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,7 +18,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 29 and 30: real-time messages fetched on resume or on a push, geolocated and timed messages. */
+/**
+ * Job 29 and 30: real-time messages fetched on resume or on a push (once the timed message due at
+ * the start is read, so that its dialog comes at no set moment), geolocated and timed messages.
+ */
 @RunWith(AppTestRunner::class)
 class MessagesTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -31,7 +36,7 @@ class MessagesTest {
 
     @Test
     fun aMessagePublishedOnTheServerComesWithItsReceiptAfterAResumeAndReadingItClearsTheBadge() {
-        val host = downloadedTravel()
+        val host = tripHome()
         val first = server.protocol.addMessage(1, "Pensez à vos bâtons")!!
         host.resume().until { server.state.received.containsKey(first.idMessage) && host.screen().contains(newMessage) }
         val message = server.protocol.addMessage(1, "Rendez-vous à 8 h devant le refuge")!!
@@ -45,12 +50,14 @@ class MessagesTest {
         val texts = host.screen()
         assertTrue("newest first: $texts", texts.indexOf(message.messageTravel) in 0 until texts.indexOf(first.messageTravel))
         host.until { server.state.read.containsKey(message.idMessage) }
-        host.back().until { host.badge().visibility == View.GONE }
+        // the oldest messages are read once scrolled to
+        (host.view("messages_recycle") as RecyclerView).let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
+        host.settle().back().until { host.badge().visibility == View.GONE }
     }
 
     @Test
     fun aPushMessageShowsTheNotificationAndTheDialogThatLeadsToTheMessage() {
-        val host = downloadedTravel()
+        val host = tripHome()
         val message = server.protocol.addMessage(1, "La navette part à 9 h")!!
         host.push("Roadbook").until { server.state.received.containsKey(message.idMessage) && host.screen().contains("Nouveau message") }
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single { it.channelId == "101" }
