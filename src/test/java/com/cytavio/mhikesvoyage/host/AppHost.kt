@@ -25,6 +25,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.google.android.gms.maps.SupportMapFragment
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -34,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -311,6 +313,8 @@ class AppHost {
             ?: error("nothing shows \"$label\" on ${screen()}")
 
     fun click(label: String): AppHost {
+        // a label no view shows may be a map marker's title: the marker is tapped
+        if (runCatching { view(label) }.isFailure && maps().any { it.tap(label) }) return settle()
         // a touch on a view that takes no clicks goes to the nearest one around it that does
         var target = view(label)
         while (!target.isClickable && target.parent is View) target = target.parent as View
@@ -367,6 +371,13 @@ class AppHost {
 
     private fun visible(fragments: List<Fragment>): List<String> = fragments.filter { it.isVisible }.flatMap {
         listOf(it.javaClass.simpleName) + visible(it.childFragmentManager.fragments)
+    }
+
+    /** The maps (Google maps of Play services' stand-in) that the app's visible fragments hold. */
+    fun maps(): List<PlayServicesMap> = ((activity as? FragmentActivity)?.supportFragmentManager?.let { maps(it.fragments) }).orEmpty()
+
+    private fun maps(fragments: List<Fragment>): List<PlayServicesMap> = fragments.filter { it.isVisible }.flatMap {
+        listOfNotNull((it as? SupportMapFragment)?.let { map -> Shadow.extract<PlayServicesMaps>(map).map }) + maps(it.childFragmentManager.fragments)
     }
 
     /** A pop-up window (a menu) the app shows over its activity. */

@@ -16,9 +16,9 @@ import org.robolectric.annotation.GraphicsMode
  * config:<key>=<value> for the value remote config gives, e.g. config:login_type=2; and from outside
  * the app: resume (the user leaves the app and comes back), push:<title> (a push message),
  * locate:<latitude>,<longitude> (a GPS fix), message:<travel id>=<text> (published on the server's
- * admin endpoint)). After the start and
+ * admin endpoint)); click:<marker title> taps a map's marker. After the start and
  * after each action it prints the screen (activity, fragments, texts) and saves a picture of it in
- * target/screens/. Run it with the README's start command.
+ * target/screens/, and what a Google map on it holds. Run it with the README's start command.
  */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +32,7 @@ class RoadbookLauncher {
         fun show(what: String) {
             val picture = host.picture(File("target/screens/%02d.png".format(++shot)))
             println("== $what\n   ${host.screen()}\n   picture: $picture")
+            host.maps().forEach { println("   map: $it") }
             host.opened.forEach { println("   opened outside the app: ${it.action} ${it.dataString}") }
             host.opened.clear()
         }
