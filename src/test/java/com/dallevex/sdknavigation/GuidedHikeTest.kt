@@ -13,6 +13,7 @@ import com.dallevex.sdknavigation.lineChart.LineFragment
 import com.dallevex.sdknavigation.navigation.fragments.MpMapFragment
 import com.dallevex.sdknavigation.navigation.models.MpGpxPoint
 import com.dallevex.sdknavigation.poinative.fragment.MpPoiFragment
+import com.google.android.gms.maps.model.LatLng
 import com.google.gson.Gson
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -86,11 +87,15 @@ class GuidedHikeTest {
     private fun shows(label: String) = runCatching { host.view(label) }.isSuccess
 
     @Test
-    fun playingAHikeOpensItsTraceAndPoisSosListsTheCountriesAFixMovesTheProgressAndAFixAtAPoiOpensItsScreen() {
+    fun playingAHikeOpensItsTraceAndPoisOnTheMapSosListsTheCountriesAFixMovesTheProgressAndTheCameraAFixAtAPoiOrItsMarkerOpensItsScreen() {
         play()
         assertTrue(host.activity is MpMainActivity)
         assertEquals(listOf("Point de vue (en)", "Col (en)", "Lac (en)"), MpMapFragment.poiList.map { it.title })
         assertEquals("0%", text(R.id.track_pourcent_text_view))
+        // the map (Play services' stand-in): the trace and its variant, the POIs' and the partners' markers
+        val map = host.until { host.maps().singleOrNull()?.polylines?.isNotEmpty() == true }.maps().single()
+        assertEquals(listOf(trace.size, variant.size), map.polylines.map { it.points.size })
+        assertEquals(listOf("Point de vue (en)", "Col (en)", "Lac (en)", "Hôtel du Mont-Blanc", "La Table du Col"), map.markers.values.map { it.title })
 
         host.click("SOS")
         val countries = host.view("pays_spn") as Spinner
@@ -107,11 +112,17 @@ class GuidedHikeTest {
         walk(trace.take(12))
         assertEquals("${11 * 100 / trace.size}%", text(R.id.track_pourcent_text_view))
         assertEquals("0/3", text(R.id.progression_points_values))
+        assertEquals(LatLng(trace[11].latitude, trace[11].longitude), map.camera.target)
 
         walk(trace.subList(12, 25))
         assertEquals("Point de vue (en)", MpPoiFragment.getInstance()!!.requireArguments().getString("poiTitle"))
         assertTrue(shows("Panorama sur la vallée et les glaciers."))
         assertEquals("1/3", text(R.id.progression_points_values))
+
+        // a POI's marker tapped on the map opens its screen
+        host.back().click("Col (en)")
+        assertEquals("Col (en)", MpPoiFragment.getInstance()!!.requireArguments().getString("poiTitle"))
+        assertEquals("2/3", text(R.id.progression_points_values))
 
         // the elevation profile of the progress view
         host.back().click("included_view").click("progression_profile_detail_btn")
