@@ -6,9 +6,9 @@ import android.widget.Spinner
 import android.widget.TextView
 import com.cytavio.mhikesvoyage.host.AppHost
 import com.cytavio.mhikesvoyage.host.AppTestRunner
-import com.cytavio.mhikesvoyage.host.downloadedTravel
 import com.cytavio.mhikesvoyage.presentation.detailsHike.hikeDetailsUtils.ListGpxModel
 import com.cytavio.mhikesvoyage.presentation.main.MainActivity
+import com.cytavio.mhikesvoyage.presentation.tripHome
 import com.dallevex.sdknavigation.lineChart.LineFragment
 import com.dallevex.sdknavigation.navigation.fragments.MpMapFragment
 import com.dallevex.sdknavigation.navigation.models.MpGpxPoint
@@ -36,7 +36,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp") // as the launcher: the step's hikes show under its description
 class GuidedHikeTest {
-    private val host = AppHost()
+    private lateinit var host: AppHost
     private val tracks = Gson().fromJson(File("stubs/server/data/hikes/HK-TMB-1/HK-TMB-1.json").readText(), Array<ListGpxModel>::class.java)
     private val trace: List<MpGpxPoint> = tracks.single { it.type == "public" }.listGpx!!
     private val variant: List<MpGpxPoint> = tracks.single { it.type == "variant" }.listGpx!!
@@ -51,25 +51,10 @@ class GuidedHikeTest {
 
     private fun AppHost.tap(label: String) = until { shows(label) }.click(label)
 
-    /**
-     * The dialogs of the app's start on its home: the location it asks for is allowed, a timed
-     * message fallen due is read (then back home), real-time messages are left for later.
-     */
-    private fun answerHomeDialogs() {
-        val end = System.currentTimeMillis() + 8000
-        while (System.currentTimeMillis() < end) when {
-            shows("Accepter") -> host.click("Accepter")
-            shows("Annuler") -> host.click("Annuler")
-            shows("OK") -> host.click("OK").until { host.screen().contains("MessageFragment") }.back()
-            else -> host.settle(200)
-        }
-    }
-
-    /** From hike details (or from the launcher, first downloading the travel) to the hike's map. */
+    /** From hike details (or, the first time, from the downloaded travel's home) to the hike's map. */
     private fun play(): AppHost {
-        if (runCatching { host.activity }.isFailure) {
-            host.downloadedTravel("alice@example.com", "alps2025", "Tour du Mont-Blanc")
-            answerHomeDialogs()
+        if (!::host.isInitialized) {
+            host = tripHome()
             host.tap("Mon voyage").until { shows("travel_step_title") }
                 .tap("Past").settle(1500).tap("Étape 1 : Chamonix").tap("Lac Blanc 08:00")
             // the recorder matches fixes off the main thread: one after the other here
