@@ -133,7 +133,7 @@ class StubData(private val dir: File, val base: String) {
         files["travel/$travelId.zip"] = zip(travelEntries)
 
         // a hike zip unpacks into <travelId>/<ref>/ and holds <ref>/<ref>.json,
-        // <ref>/<ref>_poi.json and the POIs' pictures and sounds in <ref>/<track>/data/ (the
+        // <ref>/<ref>_poi.json and the POIs' pictures, sounds and videos in <ref>/<track>/data/ (the
         // track being the hike or its variant)
         val hikeSizes = hikes.associate { hike ->
             val ref = hike.reference
@@ -229,13 +229,16 @@ class StubData(private val dir: File, val base: String) {
         }
     }
 
-    /** Track reference, name and type of the image (0), panorama (4) and audio (5) elements of a POI file. */
+    /**
+     * Track reference, name and type of the image (0), panorama (4), audio (5) and 360° still (6)
+     * elements of a POI file (a video, 3, is a file of the hike's folder).
+     */
     private fun poiMedia(poiFile: File): List<Triple<String, String, Int>> {
         if (!poiFile.exists()) return emptyList()
         return JsonParser.parseString(poiFile.readText()).asJsonArray.map { it.asJsonObject }.flatMap { track ->
             track["poiList"].asJsonArray
                 .flatMap { (it.asJsonObject["elements"] as? JsonArray ?: JsonArray()).map { e -> e.asJsonObject } }
-                .filter { it["type"].asInt in listOf(0, 4, 5) }
+                .filter { it["type"].asInt in listOf(0, 4, 5, 6) }
                 .map { Triple(track.str("reference"), it["contentElement"].asString, it["type"].asInt) }
         }
     }

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
 import com.cytavio.mhikesvoyage.host.AppHost
 import com.cytavio.mhikesvoyage.host.AppTestRunner
 import com.cytavio.mhikesvoyage.presentation.detailsHike.hikeDetailsUtils.ListGpxModel
@@ -108,6 +110,13 @@ class GuidedHikeTest {
         host.back().click("Col (en)")
         assertEquals("Col (en)", MpPoiFragment.getInstance()!!.requireArguments().getString("poiTitle"))
         assertEquals("2/3", text(R.id.progression_points_values))
+        // its video, prepared on the file of the hike's zip, and its 360° still, which opens the still's player
+        val video = (host.view("video_player") as PlayerView).player!!
+        host.until { video.playbackState == Player.STATE_READY }
+        val file = File(video.currentMediaItem!!.localConfiguration!!.uri.path!!)
+        assertTrue(file.path, file.exists() && file.path.endsWith("/HK-TMB-1/data/hk-tmb-1-col.mp4"))
+        host.click("image_360_poi").until { "MpMD360PlayerFragment" in host.screen() }
+        host.back().until { "MpMD360PlayerFragment" !in host.screen() && "Passage du col, attention au vent." in host.screen() }
 
         // the elevation profile of the progress view
         host.back().click("included_view").click("progression_profile_detail_btn")
