@@ -10,6 +10,7 @@ import com.cytavio.mhikesvoyage.host.AppHost
 import com.cytavio.mhikesvoyage.host.AppTestRunner
 import com.cytavio.mhikesvoyage.presentation.detailsHike.hikeDetailsUtils.ListGpxModel
 import com.cytavio.mhikesvoyage.presentation.main.MainActivity
+import com.cytavio.mhikesvoyage.presentation.on
 import com.cytavio.mhikesvoyage.presentation.tripHome
 import com.dallevex.sdknavigation.lineChart.LineFragment
 import com.dallevex.sdknavigation.navigation.fragments.MpMapFragment
@@ -58,7 +59,7 @@ class GuidedHikeTest {
         if (!::host.isInitialized) {
             host = tripHome()
             host.tap("Mon voyage").until { shows("travel_step_title") }
-                .tap("Past").settle(1500).tap("Étape 1 : Chamonix").tap("Lac Blanc 08:00")
+                .tap("Past").settle(1500).tap("Étape 1 : Chamonix").tap("Lac Blanc 08:00").on("HikeDetailsFragment", "850 m")
             // the recorder matches fixes off the main thread: one after the other here
             RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         }
@@ -107,7 +108,7 @@ class GuidedHikeTest {
         assertEquals("1/3", text(R.id.progression_points_values))
 
         // a POI's marker tapped on the map opens its screen
-        host.back().click("Col (en)")
+        host.back().until { "MpPoiFragment" !in host.screen() }.click("Col (en)")
         assertEquals("Col (en)", MpPoiFragment.getInstance()!!.requireArguments().getString("poiTitle"))
         assertEquals("2/3", text(R.id.progression_points_values))
         // its video, prepared on the file of the hike's zip, and its 360° still, which opens the still's player
@@ -119,7 +120,7 @@ class GuidedHikeTest {
         host.back().until { "MpMD360PlayerFragment" !in host.screen() && "Passage du col, attention au vent." in host.screen() }
 
         // the elevation profile of the progress view
-        host.back().click("included_view").click("progression_profile_detail_btn")
+        host.back().until { "MpPoiFragment" !in host.screen() }.click("included_view").tap("progression_profile_detail_btn")
         val profile = host.until { lineFragment() != null }.let { lineFragment()!! }
         @Suppress("UNCHECKED_CAST")
         val points = profile.requireArguments().getSerializable("list") as List<MpGpxPoint>

@@ -9,7 +9,7 @@ import com.cytavio.mhikesvoyage.host.downloadedTravel
  * message is due at the start: it is read first), the location allowed: on the home screen.
  */
 fun tripHome(email: String = "alice@example.com", password: String = "alps2025", travel: String? = null): AppHost {
-    val host = AppHost().downloadedTravel(email, password, travel).settle(500).click("Accepter")
+    val host = AppHost().downloadedTravel(email, password, travel).on("HomeFragment", "Accepter").click("Accepter")
     if (travel == null) host.until { "Nouveau message" in host.screen() }.click("OK").on("MessageFragment").back().settle(1000)
     return host.on("HomeFragment")
 }

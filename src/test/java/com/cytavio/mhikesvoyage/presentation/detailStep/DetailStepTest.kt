@@ -22,13 +22,13 @@ class DetailStepTest {
         val host = tripHome()
         host.click("Mon voyage")
         for (type in 1..3) {
-            host.on("ListFragment").click("Past").remoteConfig("step_type", "$type").click("Étape 1 : Chamonix").on("DetailStepFragment", "Étape Chamonix.")
+            host.on("ListFragment").click("Past").on("ListFragment", "Étape 1 : Chamonix").remoteConfig("step_type", "$type").click("Étape 1 : Chamonix").on("DetailStepFragment", "Étape Chamonix.")
             if (type == 1) {
                 // one row an activity, title in the toolbar
                 host.on("DetailStepFragment", "Hôtel du Mont-Blanc", "Lac Blanc 08:00", "Navette des Glaciers")
                 assertEquals(View.GONE, host.visibility("title_bottom"))
                 host.click("Lac Blanc 08:00").on("HikeDetailsFragment", "Lac Blanc")
-                host.back().click("Navette des Glaciers").on("PartnerDetailsFragment", "Navette des Glaciers à Chamonix.")
+                host.back().on("DetailStepFragment", "Navette des Glaciers").click("Navette des Glaciers").on("PartnerDetailsFragment", "Navette des Glaciers à Chamonix.")
                 host.back().on("DetailStepFragment")
             } else {
                 // grouped: hikes by their kind, partners by their type, each group opened on a tap
@@ -42,7 +42,7 @@ class DetailStepTest {
             host.back().on("ListFragment")
         }
         // a travel with the pathfinder guides in the app
-        host.click("Past").click("Étape 1 : Chamonix").click("S'y rendre").on("NavigationMapBoxFragment")
+        host.click("Past").on("ListFragment", "Étape 1 : Chamonix").click("Étape 1 : Chamonix").on("DetailStepFragment", "S'y rendre").click("S'y rendre").on("NavigationMapBoxFragment")
     }
 
     private fun AppHost.text(id: String) = (view(id) as android.widget.TextView).text.toString()

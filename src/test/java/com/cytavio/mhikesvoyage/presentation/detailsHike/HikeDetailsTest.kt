@@ -21,9 +21,9 @@ class HikeDetailsTest {
     @Test
     fun eachHikeTypeShowsTheHikeAndItsPartnersAndPlayHandsItToTheNavigationPart() {
         val host = tripHome()
-        host.click("Mon voyage").on("ListFragment").click("Past").click("Étape 1 : Chamonix").on("DetailStepFragment", "Lac Blanc 08:00")
+        host.click("Mon voyage").on("ListFragment").click("Past").on("ListFragment", "Étape 1 : Chamonix").click("Étape 1 : Chamonix").on("DetailStepFragment", "Lac Blanc 08:00")
         for (type in 1..3) {
-            host.remoteConfig("hike_type", "$type").click("Lac Blanc 08:00")
+            host.on("DetailStepFragment", "Lac Blanc 08:00").remoteConfig("hike_type", "$type").click("Lac Blanc 08:00")
                 .on("HikeDetailsFragment", "850 m", "620 m", "Hôtel du Mont-Blanc", "La Table du Col")
             when (type) {
                 1 -> host.click("Hôtel du Mont-Blanc").on("PartnerDetailsFragment", "Hôtel du Mont-Blanc à Chamonix.").back()
@@ -40,9 +40,9 @@ class HikeDetailsTest {
             }
             host.on("HikeDetailsFragment").back().on("DetailStepFragment")
         }
-        host.click("Lac Blanc 08:00").on("HikeDetailsFragment").click("btn_play").until { host.activity is MpMainActivity }
+        host.click("Lac Blanc 08:00").on("HikeDetailsFragment", "850 m").click("btn_play").until { host.activity is MpMainActivity }
         // the navigation part's way to the hike's start comes back to the app's in-app guidance
-        host.settle(1000).click("menu_sdk").click("menu_navigation").until { host.activity is NavigationRoutesActivity }
+        host.on("MpMapFragment").click("menu_sdk").click("menu_navigation").until { host.activity is NavigationRoutesActivity }
         host.on("NavigationMapBoxFragment")
     }
 

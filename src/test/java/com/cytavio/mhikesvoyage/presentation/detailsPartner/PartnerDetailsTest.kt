@@ -18,11 +18,11 @@ class PartnerDetailsTest {
     @Test
     fun eachPartnerTypeShowsThePartnerAndItsActionsGoWhereTheCodeSends() {
         val host = tripHome()
-        host.click("Mon voyage").on("ListFragment").click("Past").click("Étape 1 : Chamonix").on("DetailStepFragment", "Hôtel du Mont-Blanc")
+        host.click("Mon voyage").on("ListFragment").click("Past").on("ListFragment", "Étape 1 : Chamonix").click("Étape 1 : Chamonix").on("DetailStepFragment", "Hôtel du Mont-Blanc")
         val contacts = mapOf(1 to listOf("partner_contact_phone", "partner_contact_mail", "partner_contact_web_site"),
             2 to listOf("partner_phone", "partner_mail"), 3 to listOf("partner_contact_phone", "partner_contact_mail", "booking_button"))
         for (type in 1..3) {
-            host.remoteConfig("partner_type", "$type").click("Hôtel du Mont-Blanc").on("PartnerDetailsFragment", "Hôtel du Mont-Blanc à Chamonix.")
+            host.on("DetailStepFragment", "Hôtel du Mont-Blanc").remoteConfig("partner_type", "$type").click("Hôtel du Mont-Blanc").on("PartnerDetailsFragment", "Hôtel du Mont-Blanc à Chamonix.")
             if (type == 3) host.on("PartnerDetailsFragment", "95 €", "1 nuit", "8h-20h", "Accès en voiture ou en navette")
             val (phone, mail) = contacts.getValue(type)
             host.click(phone)

@@ -5,6 +5,7 @@ import android.os.Environment
 import com.cytavio.mhikesvoyage.host.AppHost
 import com.cytavio.mhikesvoyage.host.AppTestRunner
 import com.cytavio.mhikesvoyage.host.downloadedTravel
+import com.cytavio.mhikesvoyage.presentation.on
 import com.cytavio.mhikesvoyage.utils.appConstant.AppConstant
 import java.io.File
 import org.junit.Assert.assertArrayEquals
@@ -28,17 +29,16 @@ class DocumentsTest {
     @Test
     fun vouchersGoByStepDatesOrByTypeAndADocumentOpensItsPdfThatExportsToDownloads() {
         // steps 101 (started two days ago) and 103 (in two days) hold a voucher each; one has no step
-        val host = AppHost().downloadedTravel("alice@example.com", "alps2025").settle(500).click("Refuser").documents()
+        val host = AppHost().downloadedTravel("alice@example.com", "alps2025").on("HomeFragment", "Refuser").click("Refuser").documents()
         val upcoming = host.screen()
         listOf("Documents du voyage", "Convocation", "Refuge Bonatti").forEach { assertTrue(it, upcoming.contains(it)) }
         assertTrue(upcoming.contains(Regex("Étape 103 - du \\S+ \\S+ au \\S+ \\S+")))
         assertFalse(upcoming.contains("Hôtel du Mont-Blanc"))
-        val past = host.click("Past").screen()
+        val past = host.click("Past").on("DocumentsFragment", "Hôtel du Mont-Blanc").screen()
         listOf("Convocation", "Étape 101", "Hôtel du Mont-Blanc").forEach { assertTrue(it, past.contains(it)) }
         assertFalse(past.contains("Refuge Bonatti"))
 
-        host.click("Upcoming").click("Refuge Bonatti").until { host.screen().contains("PdfFragment") }
-        assertTrue(host.screen().contains("REFUGE BONATTI"))
+        host.click("Upcoming").on("DocumentsFragment", "Refuge Bonatti").click("Refuge Bonatti").on("PdfFragment", "REFUGE BONATTI")
         host.click("right_icon")
         val exported = File(File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS), "refuge-bonatti.pdf")
         // the notice tells when the copy is done
@@ -48,7 +48,7 @@ class DocumentsTest {
 
         // by type (document_type 2): folded groups with their counts, no date switch
         host.remoteConfig("document_type", "2").back().back().until { host.screen().contains("HomeFragment") }
-        val byType = host.documents().screen()
+        val byType = host.documents().on("DocumentsFragment", "Hébergement").screen()
         assertFalse(byType.contains("Past"))
         assertTrue(byType, byType.contains("Convocation | 1 | Hébergement | 2 | Documents"))
         host.click("2")

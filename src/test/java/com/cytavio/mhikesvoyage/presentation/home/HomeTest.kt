@@ -34,14 +34,14 @@ class HomeTest {
             host.click("right_icon").on("MessageFragment", "Rappel : départ de la navette demain à 8 h.").back()
             host.on("HomeFragment").click(trip).on("ListFragment", "Étape 2 : Les Contamines", "Étape 3 : Courmayeur")
             assertEquals(View.GONE, host.visibility("map_container"))
-            host.back().click(map).on("ListFragment")
+            host.back().on("HomeFragment").click(map).on("ListFragment")
             assertEquals(View.VISIBLE, host.visibility("map_container"))
-            host.back().click(info).on("PracticalInformationFragment")
+            host.back().on("HomeFragment").click(info).on("PracticalInformationFragment")
             host.back().on("HomeFragment")
         }
         // the kiosk: a hike group; the hike map, whose teaser leads to the search and its result list
         host.click("Name").on("ListFragment", "Nom du parcours")
-        host.back().click("hikeMapButton_type_3").on("ListFragment")
+        host.back().on("HomeFragment").click("hikeMapButton_type_3").on("ListFragment")
         assertEquals(View.VISIBLE, host.visibility("map_container"))
         host.click("search_button").on("SearchFragment").click("result_button").on("ListFragment", "Nom du parcours")
         host.back().on("SearchFragment").back().on("ListFragment").back().on("HomeFragment")

@@ -33,7 +33,7 @@ class ListStepsTest {
         assertEquals(View.GONE, host.visibility("map_container"))
         host.click("right_icon").click("teaser_container").on("DetailStepFragment", "Étape Les Contamines.")
         // back, the fragment shows its list again (it was opened as a list)
-        host.back().on("ListFragment").click("Upcoming").click("Étape 3 : Courmayeur").on("DetailStepFragment", "Étape Courmayeur.")
+        host.back().on("ListFragment").click("Upcoming").on("ListFragment", "Étape 3 : Courmayeur").click("Étape 3 : Courmayeur").on("DetailStepFragment", "Étape Courmayeur.")
     }
 
     companion object {

@@ -7,6 +7,7 @@ import com.cytavio.mhikesvoyage.R
 import com.cytavio.mhikesvoyage.host.AppHost
 import com.cytavio.mhikesvoyage.host.AppTestRunner
 import com.cytavio.mhikesvoyage.host.downloadedTravel
+import com.cytavio.mhikesvoyage.presentation.on
 import com.cytavio.mhikesvoyage.presentation.tripHome
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -86,7 +87,7 @@ class MessagesTest {
 
     /** Travel 1 downloaded, and the location asked for on the main screen allowed. */
     private fun downloadedTravel(): AppHost =
-        AppHost().downloadedTravel("alice@example.com", "alps2025").settle(500).click(app.getString(R.string.button_accept))
+        AppHost().downloadedTravel("alice@example.com", "alps2025").on("HomeFragment", app.getString(R.string.button_accept)).click(app.getString(R.string.button_accept))
 
     companion object {
         @BeforeClass @JvmStatic fun server() { AppHost.server }

@@ -36,7 +36,8 @@ class NavigationTest {
     @Test
     fun theStepsGuidancePassesItsWayPointsAndMarksEachReached() {
         val host = tripHome().locate(45.9237, 6.8694) // at the hotel, the GPS on
-        host.click("Mon voyage").on("ListFragment").click("Past").click("Étape 1 : Chamonix").click("S'y rendre")
+        host.click("Mon voyage").on("ListFragment").click("Past").on("ListFragment", "Étape 1 : Chamonix").click("Étape 1 : Chamonix")
+            .on("DetailStepFragment", "S'y rendre").click("S'y rendre")
             .on("NavigationMapBoxFragment")
         host.locate(45.9237, 6.8694).until { "Start" in host.screen() }.click("Start")
         // the step's way points in their order of the day: reaching the first marks it reached
@@ -66,7 +67,7 @@ class NavigationTest {
         (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.travel_title).text == "Traversée du Vercors" }
             .findViewById<View>(R.id.check_travel).performClick()
         host.click("validate_travel_button").click("confirm_btn").until(120_000) { host.activity is MainActivity }
-        return host.settle(500).click("Accepter").on("HomeFragment")
+        return host.on("HomeFragment", "Accepter").click("Accepter").on("HomeFragment")
     }
 
     companion object {

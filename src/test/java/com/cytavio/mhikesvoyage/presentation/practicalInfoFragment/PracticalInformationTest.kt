@@ -3,6 +3,7 @@ package com.cytavio.mhikesvoyage.presentation.practicalInfoFragment
 import com.cytavio.mhikesvoyage.host.AppHost
 import com.cytavio.mhikesvoyage.host.AppTestRunner
 import com.cytavio.mhikesvoyage.host.downloadedTravel
+import com.cytavio.mhikesvoyage.presentation.on
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -14,7 +15,7 @@ class PracticalInformationTest {
 
     @Test
     fun practicalInformationShowsTheTravelsTextsAndLeadsToItsEmergencyTextsAndDocuments() {
-        val host = AppHost().downloadedTravel("alice@example.com", "alps2025").settle(500).click("Refuser")
+        val host = AppHost().downloadedTravel("alice@example.com", "alps2025").on("HomeFragment", "Refuser").click("Refuser")
         val travel = AppHost.server.data.travels[1]!!.travel
         // the home screen's tile
         host.click("home_third_section_type_4").until { host.screen().contains("PracticalInformationFragment") }
@@ -24,7 +25,7 @@ class PracticalInformationTest {
         assertTrue(host.screen(), host.screen().contains("${travel.securityInformation} | SÉCURITÉ"))
 
         // the documents come with the vouchers that this screen loaded
-        host.back().click("Documents").until { host.screen().contains("DocumentsFragment") && host.screen().contains("Convocation") }
+        host.back().on("PracticalInformationFragment", "Documents").click("Documents").until { host.screen().contains("DocumentsFragment") && host.screen().contains("Convocation") }
     }
 
     companion object {

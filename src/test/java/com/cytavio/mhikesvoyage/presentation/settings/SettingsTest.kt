@@ -7,6 +7,7 @@ import com.cytavio.mhikesvoyage.host.AppHost
 import com.cytavio.mhikesvoyage.host.AppTestRunner
 import com.cytavio.mhikesvoyage.host.downloadedTravel
 import com.cytavio.mhikesvoyage.presentation.main.MainActivity
+import com.cytavio.mhikesvoyage.presentation.on
 import com.cytavio.mhikesvoyage.presentation.privacy.PrivacyActivity
 import com.dallevex.sdknavigation.navigation.manager.MpSettingsManager
 import org.junit.Assert.assertEquals
@@ -23,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 class SettingsTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun AppHost.settings() = settle(500).click("Refuser").click("left_icon").until { screen().contains("Paramètres") }
+    private fun AppHost.settings() = on("HomeFragment", "Refuser").click("Refuser").click("left_icon").until { screen().contains("Paramètres") }
         .click("Paramètres").until { screen().contains("SettingsFragment") }
     private fun AppHost.checked(id: String) = shadowOf((view(id) as ImageView).background).createdFromResId == R.drawable.btn_check
 
@@ -45,7 +46,7 @@ class SettingsTest {
 
         host.click("Conditions générales d'utilisation").until { host.screen().contains("CguFragment") }
         assertTrue(host.screen().contains(app.getString(R.string.cgu_langue)))
-        host.back().click("Privacy").until { host.activity is PrivacyActivity }
+        host.back().on("SettingsFragment", "Privacy").click("Privacy").until { host.activity is PrivacyActivity }
         host.click("Reject").until { host.activity is MainActivity }
         assertTrue(host.screen().contains("SettingsFragment"))
     }
