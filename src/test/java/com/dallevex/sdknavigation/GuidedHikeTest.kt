@@ -2,12 +2,15 @@ package com.dallevex.sdknavigation
 
 import android.content.Intent
 import android.view.View
+import android.widget.ImageView
+import android.widget.SeekBar
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import com.cytavio.mhikesvoyage.host.AppHost
 import com.cytavio.mhikesvoyage.host.AppTestRunner
+import com.cytavio.mhikesvoyage.host.SpeechEngine
 import com.cytavio.mhikesvoyage.presentation.detailsHike.hikeDetailsUtils.ListGpxModel
 import com.cytavio.mhikesvoyage.presentation.main.MainActivity
 import com.cytavio.mhikesvoyage.presentation.on
@@ -27,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -106,6 +110,18 @@ class GuidedHikeTest {
         assertEquals("Point de vue (en)", MpPoiFragment.getInstance()!!.requireArguments().getString("poiTitle"))
         assertTrue(shows("Panorama sur la vallée et les glaciers."))
         assertEquals("1/3", text(R.id.progression_points_values))
+        // its sound (the server's one-second tone) plays from its row: the time and the bar move, then it ends
+        fun playing() = shadowOf((host.view("btn_play_pause") as ImageView).background).createdFromResId == R.drawable.ic_audio_pause
+        val bar = host.view("seekBar") as SeekBar
+        host.until { !playing() }.click("text_audio")
+        assertTrue(playing())
+        host.until { bar.progress > 0 }
+        assertEquals("/ 00:01", text(R.id.duration_end))
+        host.until { !playing() }
+        assertEquals(0, bar.progress)
+        // its text, read aloud from its button
+        host.click("play_poi_speech_button")
+        assertEquals("Panorama sur la vallée et les glaciers.", SpeechEngine.spoken.last())
 
         // a POI's marker tapped on the map opens its screen
         host.back().until { "MpPoiFragment" !in host.screen() }.click("Col (en)")

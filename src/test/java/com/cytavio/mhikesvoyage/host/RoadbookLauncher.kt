@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
  * Starts the app from its launcher under Robolectric, against the stand-in server, and does what
@@ -18,7 +19,8 @@ import org.robolectric.annotation.GraphicsMode
  * locate:<latitude>,<longitude> (a GPS fix), message:<travel id>=<text> (published on the server's
  * admin endpoint)); click:<marker title> taps a map's marker. After the start and
  * after each action it prints the screen (activity, fragments, texts) and saves a picture of it in
- * target/screens/, and what a Google map on it holds. Run it with the README's start command.
+ * target/screens/, what a Google map on it holds, what the device said aloud (`spoken:`) and where its
+ * media players are in their files (`sound:`). Run it with the README's start command.
  */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,12 +31,23 @@ class RoadbookLauncher {
     fun run() {
         val host = AppHost().online()
         var shot = 0
+        var said = 0
+        val sounds = mutableMapOf<ShadowMediaPlayer, Pair<Any?, String>>()
+        ShadowMediaPlayer.setCreateListener { _, player -> sounds[player] = null to "" }
         fun show(what: String) {
             val picture = host.picture(File("target/screens/%02d.png".format(++shot)))
             println("== $what\n   ${host.screen()}\n   picture: $picture")
             host.maps().forEach { println("   map: $it") }
             host.opened.forEach { println("   opened outside the app: ${it.action} ${it.dataString}") }
             host.opened.clear()
+            SpeechEngine.spoken.drop(said).forEach { println("   spoken: $it") }
+            said = SpeechEngine.spoken.size
+            // each file a player was given (again), and where it is in it
+            sounds.keys.filter { it.dataSource != null }.forEach { player ->
+                val now = player.dataSource to "${File(MediaDecoder.path(player.dataSource)).name} ${player.currentPositionRaw} of ${player.mediaInfo.duration} ms, ${player.state}"
+                if (now.first !== sounds[player]?.first || now.second != sounds[player]?.second) println("   sound: ${now.second}")
+                sounds[player] = now
+            }
         }
         host.launch().settle(3000)
         show("start")

@@ -8,7 +8,7 @@ import java.util.Locale;
 public class MpUtilitiesPlayer {
 
     /**
-     * 65000 ms gives "1:05", 3725000 ms gives "1:02:05".
+     * 65000 ms gives "01:05", 3725000 ms gives "1:02:05".
      */
     public String milliSecondsToTimer(long milliseconds) {
         long totalSeconds = milliseconds / 1000;
@@ -18,7 +18,7 @@ public class MpUtilitiesPlayer {
         if (hours > 0) {
             return String.format(Locale.US, "%d:%02d:%02d", hours, minutes, seconds);
         }
-        return String.format(Locale.US, "%d:%02d", minutes, seconds);
+        return String.format(Locale.US, "%02d:%02d", minutes, seconds);
     }
 
     /**
