@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 /**
  * Starts the app from its launcher under Robolectric, against the stand-in server, and does what
@@ -32,8 +33,8 @@ class RoadbookLauncher {
         val host = AppHost().online()
         var shot = 0
         var said = 0
-        val sounds = mutableMapOf<ShadowMediaPlayer, Pair<Any?, String>>()
-        ShadowMediaPlayer.setCreateListener { _, player -> sounds[player] = null to "" }
+        val sounds = mutableMapOf<ShadowMediaPlayer, Pair<DataSource, String>?>()
+        ShadowMediaPlayer.setCreateListener { _, player -> sounds[player] = null }
         fun show(what: String) {
             val picture = host.picture(File("target/screens/%02d.png".format(++shot)))
             println("== $what\n   ${host.screen()}\n   picture: $picture")
@@ -44,9 +45,10 @@ class RoadbookLauncher {
             said = SpeechEngine.spoken.size
             // each file a player was given (again), and where it is in it
             sounds.keys.filter { it.dataSource != null }.forEach { player ->
-                val now = player.dataSource to "${File(MediaDecoder.path(player.dataSource)).name} ${player.currentPositionRaw} of ${player.mediaInfo.duration} ms, ${player.state}"
-                if (now.first !== sounds[player]?.first || now.second != sounds[player]?.second) println("   sound: ${now.second}")
-                sounds[player] = now
+                val line = "${File(MediaDecoder.path(player.dataSource)).name} ${player.currentPositionRaw} of ${player.mediaInfo.duration} ms, ${player.state}"
+                val last = sounds[player]
+                if (last?.first !== player.dataSource || last.second != line) println("   sound: $line")
+                sounds[player] = player.dataSource to line
             }
         }
         host.launch().settle(3000)

@@ -23,10 +23,11 @@ class SpeechEngine : ShadowTextToSpeech() {
 
     @Implementation
     override fun __constructor__(context: Context, listener: TextToSpeech.OnInitListener?, engine: String?, packageName: String?, useFallback: Boolean) {
-        val service = ComponentName("com.cytavio.host.speech", "com.cytavio.host.speech.SpeechService")
-        shadowOf(context.packageManager).run {
+        val engines = Intent(TextToSpeech.Engine.INTENT_ACTION_TTS_SERVICE)
+        if (context.packageManager.queryIntentServices(engines, 0).isEmpty()) shadowOf(context.packageManager).run {
+            val service = ComponentName("com.cytavio.host.speech", "com.cytavio.host.speech.SpeechService")
             addServiceIfNotPresent(service)
-            addIntentFilterForService(service, IntentFilter(TextToSpeech.Engine.INTENT_ACTION_TTS_SERVICE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+            addIntentFilterForService(service, IntentFilter(engines.action).apply { addCategory(Intent.CATEGORY_DEFAULT) })
         }
         super.__constructor__(context, listener, engine, packageName, useFallback)
         Handler(Looper.getMainLooper()).post { listener?.onInit(TextToSpeech.SUCCESS) }
