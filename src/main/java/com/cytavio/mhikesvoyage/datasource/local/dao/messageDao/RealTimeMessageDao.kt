@@ -26,7 +26,7 @@ interface RealTimeMessageDao {
     @Query("SELECT COUNT(*) FROM RealTimeMessage WHERE isMessagesReaded = 0")
     fun getAllReadeMessage(): Int
 
-    @Query("SELECT COUNT(*) FROM RealTimeMessage")
+    @Query("SELECT COUNT(*) FROM RealTimeMessage WHERE isMessagesReaded = 0")
     fun getAllReadeMessageAsFlow(): Flow<Int>
 
     @Query("SELECT * FROM RealTimeMessage WHERE isRealTimeMessage = 1 ORDER BY idMessage DESC")

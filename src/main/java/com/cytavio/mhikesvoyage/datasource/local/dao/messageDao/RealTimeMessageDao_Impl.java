@@ -198,7 +198,7 @@ public final class RealTimeMessageDao_Impl implements RealTimeMessageDao {
 
   @Override
   public Flow<Integer> getAllReadeMessageAsFlow() {
-    final String _sql = "SELECT COUNT(*) FROM RealTimeMessage";
+    final String _sql = "SELECT COUNT(*) FROM RealTimeMessage WHERE isMessagesReaded = 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"RealTimeMessage"}, new Callable<Integer>() {
       @Override
