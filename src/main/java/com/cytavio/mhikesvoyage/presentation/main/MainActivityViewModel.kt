@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.take
 
 @HiltViewModel
 class MainActivityViewModel @Inject constructor(
@@ -76,13 +77,13 @@ class MainActivityViewModel @Inject constructor(
 
     private suspend fun sendNoteAndAvis() {
         // A StateFlow keeps only the latest state, so observers may skip intermediate ones.
-        noteAndAvisInteraction.sendFeedback().onEach {
+        noteAndAvisInteraction.sendFeedback().take(1).onEach {
             _sendNoteAndAvisState.value = it
         }.launchIn(CoroutineScope(dispatchers.default))
     }
 
     private suspend fun sendGpxPosition() {
-        gpxPositionInteraction.sendGpxPositions().onEach {
+        gpxPositionInteraction.sendGpxPositions().take(1).onEach {
             _sendGpxPositionState.value = it
         }.launchIn(CoroutineScope(dispatchers.default))
     }

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -83,13 +84,13 @@ class SplashScreenViewModel @Inject constructor(
     private suspend fun sendNoteAndAvis() {
         // Collected in a new scope rather than viewModelScope, so this collection is not cancelled
         // together with the ViewModel.
-        noteAndAvisInteraction.sendFeedback().onEach {
+        noteAndAvisInteraction.sendFeedback().take(1).onEach {
             _sendNoteAndAvisState.value = it
         }.launchIn(CoroutineScope(dispatchers.io))
     }
 
     private suspend fun sendGpxPosition() {
-        gpxPositionInteraction.sendGpxPositions().onEach {
+        gpxPositionInteraction.sendGpxPositions().take(1).onEach {
             _sendGpxPositionState.value = it
         }.launchIn(CoroutineScope(dispatchers.io))
     }

@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 
 class SetGpxPosition
@@ -84,6 +85,7 @@ constructor(
             // only when a connection is present.
             if (NetworkHelper.isOnline(context)) {
                 sendGpxPositions()
+                    .take(1)
                     .onEach {
                         Log.i("saveGpxPosition", "Response : $it")
                     }
