@@ -48,12 +48,17 @@ class SyncJobsTest : StubServerTest() {
         val reviews = NoteAndAvisRepository(db.noteAndAvisDao())
         reviews.insertFeedBacks(NoteAndAvis("13", "APP_ID_PLACEHOLDER", "u-101", "fr", 4, "Très bon accueil", "partner", 1))
 
-        assertEquals(DataState.Success(true), result(GetNoteAndAvis(NoteAndAvisManager(client), reviews).sendFeedback()))
+        val feedback = GetNoteAndAvis(NoteAndAvisManager(client), reviews)
+        assertEquals(DataState.Success(true), result(feedback.sendFeedback()))
         var left: List<NoteAndAvis>? = null
         reviews.getAllNoteAndAvis { left = it }
         assertEquals(0, left!!.size)
         val sent = server.state.reviews.single()
         assertEquals(listOf("13", "u-101", 4, "partner", 1), listOf(sent.idPoiOrPartner, sent.userId, sent.note, sent.typeNote, sent.travelId))
+        // a later send carries only the reviews stored since
+        reviews.insertFeedBacks(NoteAndAvis("14", "APP_ID_PLACEHOLDER", "u-101", "fr", 5, "Belle vue", "partner", 1))
+        assertEquals(DataState.Success(true), result(feedback.sendFeedback()))
+        assertEquals(listOf("13", "14"), server.state.reviews.map { it.idPoiOrPartner })
 
         val positions = ConvertGpxPositionToProto.convertListGpxPositionToProto(arrayListOf(
             GpxPosition(1_700_000_000, "HK-TMB-1", "fr", "u-101", "[[45.97,6.88],[45.98,6.89]]", 1)))

@@ -97,6 +97,7 @@ class GetNoteAndAvis @Inject constructor(
             type = "setNoteAndAvis",
             content = Any.pack(
                 listNoteAndAvisRequest
+                    .clear()
                     .addAllListNoteAndAvis(ConvertNoteAndAvisToProto.convertListNoteAndAvisToProto(noteAndAvisList = listNote as ArrayList<NoteAndAvis>))
                     .build()
             )
