@@ -45,6 +45,7 @@ class DownloadWorkerManager(
     private var listWorkTags = arrayListOf<Pair<String, String>>()
     private var travel: Travel? = null
     private var work: Job? = null
+    private var observerJob: Job = Job()
     private var repriseIndex = 1
     private var listOfPolygonMapBox: Pair<List<Polygon>, List<Polygon>>? = null
     private var producerScope: ProducerScope<*>? = null
@@ -66,6 +67,11 @@ class DownloadWorkerManager(
             this@DownloadWorkerManager.travel = travel
             // Reset on each call and raised below only when resuming the same travel.
             repriseIndex = 1
+            // Observers of an earlier download are stopped and its final state is cleared.
+            observerJob.cancel()
+            val callObserverJob = Job()
+            observerJob = callObserverJob
+            workInfoObserver.value = DataState.Idle
 
             // check if we have to reprise
             val lastRepriseIndex = appContext.getRepriseIndex()
@@ -111,7 +117,7 @@ class DownloadWorkerManager(
                     trySend(DataState.Error(e))
                 }
             }
-            awaitClose()
+            awaitClose { callObserverJob.cancel() }
         }
 
     /**
@@ -165,13 +171,14 @@ class DownloadWorkerManager(
                 // Falls back to a default message when the worker sets no errorMessage.
                 workInfoObserver.value = DataState.Error(CustomException(it[0].outputData.getString("errorMessage") ?: "Erreur de téléchargement"))
             } else if (it[0].state == WorkInfo.State.CANCELLED) {
-                work?.cancel()
+                observerJob.cancel()
             }
         }
     }
 
     private fun startChainOfDownload(travelActivitiesResponse: TravelActivitiesResponse?, travel: Travel?) {
         workManager = WorkManager.getInstance(appContext)
+        val parentJob = observerJob
         downloadWorkConfig.setUpWorkerDownloadChain(
             appContext,
             travelActivitiesResponse!!,
@@ -187,7 +194,7 @@ class DownloadWorkerManager(
             listWorkTags = listWorkTow.filterNot { it.second.contains("ZIP_EXTRACTION", true) } as ArrayList<Pair<String, String>>
             listWorkTow.forEach {
                 // One IO coroutine per tag, each started before the chain is enqueued.
-                work = CoroutineScope(Dispatchers.IO).launch {
+                work = CoroutineScope(Dispatchers.IO + parentJob).launch {
                     val workInfos = workManager.getWorkInfosByTagLiveData(it.first).asFlow()
                     observeWorkDynamically(workInfos)
                 }
