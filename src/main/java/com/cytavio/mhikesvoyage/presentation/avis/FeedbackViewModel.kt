@@ -85,6 +85,6 @@ class FeedbackViewModel
         // each emission replaces the exposed state.
         noteAndAvisInteraction.saveFeedback(avis)
             .onEach { _saveFeedbackState.value = it }
-            .launchIn(CoroutineScope(dispatchers.io))
+            .launchIn(CoroutineScope(viewModelScope.coroutineContext + dispatchers.io))
     }
 }

@@ -76,7 +76,7 @@ class DocumentsViewModel @Inject constructor(
     suspend fun getTravelVouchers() {
         getVouchersInteraction.getTravelVouchers().onEach {
             _loadVouchersState.value = it
-        }.launchIn(CoroutineScope(dispatchers.default))
+        }.launchIn(CoroutineScope(viewModelScope.coroutineContext + dispatchers.default))
 
     }
 

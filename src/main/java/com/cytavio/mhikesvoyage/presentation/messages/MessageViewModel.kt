@@ -72,6 +72,6 @@ class MessageViewModel @Inject constructor(
             // Each emission replaces the whole state; a value equal to the current one is not
             // re-emitted.
             _allMessageList.value = it
-        }.launchIn(CoroutineScope(dispatchers.default))
+        }.launchIn(CoroutineScope(viewModelScope.coroutineContext + dispatchers.default))
     }
 }
