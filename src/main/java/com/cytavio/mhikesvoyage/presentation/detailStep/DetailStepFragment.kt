@@ -35,6 +35,8 @@ import com.gardazo.apputils.styleViewManager.setStatusBarColor
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.ktx.remoteConfig
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -81,6 +83,8 @@ class DetailStepFragment : Hilt_DetailStepFragment(), MapViewInteractor, DetailS
      */
     private var withPathfinder = CurrentTravel.travel_Pathfinder
 
+    private var vouchersJob: Job? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -120,7 +124,7 @@ class DetailStepFragment : Hilt_DetailStepFragment(), MapViewInteractor, DetailS
 
         detailStepViewManager.initToolbar(activity?.findViewById<Toolbar>(R.id.toolbar_main))
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
 
             // With no step, nothing is configured and the activity state is never observed.
             travelStep?.let { safefLet ->
@@ -188,15 +192,17 @@ class DetailStepFragment : Hilt_DetailStepFragment(), MapViewInteractor, DetailS
     }
 
     /**
-     * Every call launches another collector on the same state, and each lives until the lifecycle
-     * scope ends.
+     * Every call replaces the previous collector on the same state; it stops after its first
+     * navigation.
      */
     private fun observeGetVouchersState(passedComingBoolean: Boolean) {
-        lifecycleScope.launch {
+        vouchersJob?.cancel()
+        vouchersJob = lifecycleScope.launch {
             viewModel.getLoadVouchersState().collect { state ->
                 when (state) {
                     is DataState.Success -> {
                         openPdfScreen(state.data, passedComingBoolean)
+                        cancel()
                     }
                     else -> {}
                 }
