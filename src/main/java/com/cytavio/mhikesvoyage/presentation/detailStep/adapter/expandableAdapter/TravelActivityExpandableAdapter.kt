@@ -92,6 +92,7 @@ class TravelActivityExpandableAdapter @Inject constructor(@ApplicationContext va
 
                     // Expects at least one activity in the group; indexing an empty list throws.
                     // The first activity's type decides the icon for the whole group.
+                    Glide.clear(imgType)
                     if (it.travelActivities[0].type == "partner") {
                         // Partner pin picture stored in the local travel data folder
                         val file = File(
@@ -291,6 +292,9 @@ class TravelActivityExpandableAdapter @Inject constructor(@ApplicationContext va
                     binding.itemInfoRead.visibility = View.GONE
                     binding.itemInfoDescription.visibility = View.GONE
                     binding.itemInfoDescriptionTitle.visibility = View.GONE
+                } else {
+                    binding.itemInfoDescription.visibility = View.VISIBLE
+                    binding.itemInfoDescriptionTitle.visibility = View.VISIBLE
                 }
 
                 binding.itemInfoRead.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG)
