@@ -95,13 +95,12 @@ class TravelActivityDetailAdapter(
 
         if (viewPresentation != null && viewPresentation == StepTypeView.StepType2.view){
             holder.imgType.setImageResource(R.drawable.bullet_icon)
-            itemDetailItemTravel.name?.let {
+            itemDetailItemTravel.name.let {
                 holder.txtTitle.text = it
             }
         }else {
-            // A null name skips this whole block, so both the title and the image are left
-            // untouched.
-            itemDetailItemTravel.name?.let {
+            // A null name clears the title; the image is still set from the activity.
+            itemDetailItemTravel.name.let {
                 holder.txtTitle.text = it
 
                 // For example, travelId 7 and hikePicturePinned "a.png" give
