@@ -140,6 +140,9 @@ class TravelActivityAdapter @Inject constructor(@ApplicationContext var context:
                     binding.itemInfoRead.visibility = View.GONE
                     binding.itemInfoDescription.visibility = View.GONE
                     binding.itemInfoDescriptionTitle.visibility = View.GONE
+                } else {
+                    binding.itemInfoDescription.visibility = View.VISIBLE
+                    binding.itemInfoDescriptionTitle.visibility = View.VISIBLE
                 }
                 //expand  txt view on click
                 binding.itemInfoRead.paintFlags = Paint.UNDERLINE_TEXT_FLAG
@@ -193,7 +196,7 @@ class TravelActivityAdapter @Inject constructor(@ApplicationContext var context:
 
             if (itemType == ITEM_PARCOURS) {
                 // For example, name "Ridge" and timeString "2h" show "Ridge 2h".
-                itemView.txtTitle.text = "${travelActivities?.name} ${travelActivities?.timeString}"
+                itemView.txtTitle.text = "${travelActivities?.name ?: ""} ${travelActivities?.timeString}"
                 itemView.txtTitle.isSelected = true
 
                 // parcours
@@ -218,7 +221,7 @@ class TravelActivityAdapter @Inject constructor(@ApplicationContext var context:
                     }
                 }
             } else if (itemType == ITEM_PARTNERS) {
-                itemView.txtTitle.text = travelActivities?.name.toString()
+                itemView.txtTitle.text = travelActivities?.name ?: ""
                 itemView.txtTitle.isSelected = true
 
                 // partners points
