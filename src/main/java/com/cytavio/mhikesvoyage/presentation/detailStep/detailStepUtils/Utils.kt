@@ -228,8 +228,8 @@ object Utils {
     }
 
     /**
-     * Converts metres to km with a comma and one decimal, truncated not rounded: 1234 gives "1,2",
-     * 2000 gives "2", 1500 gives "1,5". Only zero gets the " Km" unit.
+     * Converts metres to km with a comma and one decimal, truncated not rounded: 1234 gives "1,2 Km",
+     * 2000 gives "2 Km", 1500 gives "1,5 Km". Every result carries the " Km" unit.
      */
     fun getDistanceInKm(distance: Int): String {
         var distanceStr = "0 Km"
@@ -249,7 +249,7 @@ object Utils {
                    break
                }
            }
-           distanceStr = "$distanceStr"
+           distanceStr = "$distanceStr Km"
        }
         return distanceStr
     }
