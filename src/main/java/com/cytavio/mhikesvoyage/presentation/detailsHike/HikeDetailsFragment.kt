@@ -2,9 +2,7 @@ package com.cytavio.mhikesvoyage.presentation.detailsHike
 
 import com.cytavio.quechua.base.BaseFragment
 
-import android.Manifest
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.util.Log
@@ -14,7 +12,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.ProgressBar
 import androidx.appcompat.widget.Toolbar
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -140,7 +137,7 @@ class HikeDetailsFragment : Hilt_HikeDetailsFragment(), HikeDetailsViewInteracti
         // The values were already copied into fields in onCreate; from here on those fields are
         // the only copy.
         arguments?.clear()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Without a hike or its reference nothing is requested and the view is never
             // configured.
             val hike = hike ?: return@launch
@@ -291,20 +288,6 @@ class HikeDetailsFragment : Hilt_HikeDetailsFragment(), HikeDetailsViewInteracti
         val stringPhoneNumber = "tel:" + phoneNumber.trim()
         val intent = Intent(Intent.ACTION_DIAL)
         intent.data = Uri.parse(stringPhoneNumber)
-        // Without CALL_PHONE the permission is requested with code 3 and this call returns without
-        // dialing.
-        if (ActivityCompat.checkSelfPermission(
-                requireContext(),
-                Manifest.permission.CALL_PHONE
-            ) != PackageManager.PERMISSION_GRANTED
-        ) {
-            ActivityCompat.requestPermissions(
-                requireActivity(), arrayOf(
-                    Manifest.permission.CALL_PHONE
-                ), 3
-            )
-            return
-        }
         // The exception is only logged, so a failed start leaves the screen as it is.
         try {
             startActivity(intent)

@@ -28,8 +28,8 @@ class HikeDetailsTest {
             when (type) {
                 1 -> host.click("Hôtel du Mont-Blanc").on("PartnerDetailsFragment", "Hôtel du Mont-Blanc à Chamonix.").back()
                 2 -> {
-                    // the partner's phone: the permission asked first, then the dial
-                    host.click("number_partner").settle(500).click("number_partner")
+                    // the partner's phone: a dial needs no permission
+                    host.click("number_partner")
                     assertEquals(Intent.ACTION_DIAL, host.opened.last().action)
                     assertTrue(host.opened.last().data.toString().startsWith("tel:+33"))
                     host.click("website_partner")
