@@ -23,8 +23,9 @@ import javax.inject.Inject
 
 import kotlin.random.Random
 
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -42,6 +43,7 @@ class HikeDetailsViewModel @Inject constructor(
 ) : ViewModel() {
 
     private var getcgu: String? = null
+    private var partnersJob: Job? = null
     var travelActivity: TravelActivity? = null
     /**
      * Writable only inside the module; the UI reads the StateFlow views below.
@@ -113,7 +115,7 @@ class HikeDetailsViewModel @Inject constructor(
                 }
                 else -> Unit
             }
-        }.launchIn(CoroutineScope(dispatchers.default))
+        }.launchIn(viewModelScope + dispatchers.default)
     }
 
 
@@ -122,20 +124,21 @@ class HikeDetailsViewModel @Inject constructor(
      * emitting into the state.
      */
     internal suspend fun getPartnersByHike(hikeId: String) {
-        partnersDetailsInteraction.getPartnersByHike(hikeId).onEach {point->
+        partnersJob?.cancel()
+        partnersJob = partnersDetailsInteraction.getPartnersByHike(hikeId).onEach {point->
             _partnerSDataState.value = point
-        }.launchIn(CoroutineScope(dispatchers.default))
+        }.launchIn(viewModelScope + dispatchers.default)
     }
 
     internal suspend fun getNavigationModel(context: Context, hike: TravelActivity, partners: List<Partner>) {
         getEntityDetailsInteractor.getNavModel(context, hike, partners).onEach {point->
             _getNavModel.value = point
-        }.launchIn(CoroutineScope(dispatchers.default))
+        }.launchIn(viewModelScope + dispatchers.default)
     }
 
     internal suspend fun getCgu() {
         getEntityDetailsInteractor.getCgu().onEach {point->
             _getCgu.value = point
-        }.launchIn(CoroutineScope(dispatchers.default))
+        }.launchIn(viewModelScope + dispatchers.default)
     }
 }
