@@ -216,7 +216,10 @@ class PartnerAdapter @Inject constructor(): RecyclerView.Adapter<PartnerAdapter.
                         // With no partners the description is shown fully expanded, and the
                         // partner title and read link are hidden.
                         if(hasTravelActivities)
+                        {
                             itemInfoRead.visibility = View.VISIBLE
+                            itemInfoPartnerTitle.visibility = View.VISIBLE
+                        }
                         else
                         {
                             itemInfoDescription.expand()
@@ -231,6 +234,9 @@ class PartnerAdapter @Inject constructor(): RecyclerView.Adapter<PartnerAdapter.
                             itemInfoRead.visibility = View.GONE
                             itemInfoDescription.visibility = View.GONE
                             itemInfoDescriptionTitle.visibility = View.GONE
+                        } else {
+                            itemInfoDescription.visibility = View.VISIBLE
+                            itemInfoDescriptionTitle.visibility = View.VISIBLE
                         }
 
                         itemInfoRead.paintFlags = Paint.UNDERLINE_TEXT_FLAG
@@ -362,6 +368,8 @@ class PartnerAdapter @Inject constructor(): RecyclerView.Adapter<PartnerAdapter.
                     if(position == 0)
                     {
                         binding.divider.visibility = View.GONE
+                    } else {
+                        binding.divider.visibility = View.VISIBLE
                     }
                     // A null travelId is written as "null" in this path, so the file check fails
                     // and the default pin is used.
@@ -402,6 +410,8 @@ class PartnerAdapter @Inject constructor(): RecyclerView.Adapter<PartnerAdapter.
                     if(position == 0)
                     {
                         binding.divider.visibility = View.GONE
+                    } else {
+                        binding.divider.visibility = View.VISIBLE
                     }
                     // This path is built the same way as in ItemPartnerType1View, with travelId at
                     // three levels.
