@@ -106,6 +106,7 @@ class PartnerAdapterType2 @Inject constructor() :
             if (text != null && !text.isBlank()) {
                 textView.text = text
                 textView.isSelected = true
+                textView.visibility = View.VISIBLE
             } else {
                 textView.visibility = View.GONE
             }
