@@ -38,6 +38,7 @@ class PartnersByTypeAdapter @Inject constructor() : RecyclerView.Adapter<Partner
             fun bind(itemPartner: DistinctPartner?,travelId: String, hikeDetailsViewInteraction: HikeDetailsViewInteraction?) {
                 if (itemPartner?.type != null && !itemPartner.type.isBlank()){
                     binding.itemInfoPartnerTypeTitle.text = itemPartner.type
+                    binding.itemInfoPartnerTypeTitle.visibility = View.VISIBLE
                 }else{
                     binding.itemInfoPartnerTypeTitle.visibility = View.GONE
                 }
@@ -63,6 +64,7 @@ class PartnersByTypeAdapter @Inject constructor() : RecyclerView.Adapter<Partner
                     binding.recyclerByType.layoutManager = linearLayoutManager
                     binding.recyclerByType.setHasFixedSize(true)
                     binding.recyclerByType.adapter = adapterPartner
+                    binding.recyclerByType.visibility = View.VISIBLE
                 }
             }
         }
