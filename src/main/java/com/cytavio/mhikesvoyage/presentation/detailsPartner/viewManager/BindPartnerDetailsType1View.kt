@@ -236,9 +236,8 @@ class BindPartnerDetailsType1View @Inject constructor()  : BaseViewManager() {
             setDataOrGoneVisibility(partnerDetailsBinding.partnerContactComplementAddress, it.openAdress)
             setDataOrGoneVisibility(partnerDetailsBinding.partnerContactWebSite, it.website)
 
-            // Only address, phone, email and website are checked; a postcode or city alone still
-            // leaves the title visible.
-            if(it.address.isNullOrEmpty() && it.phone.isNullOrEmpty() && it.email.isNullOrEmpty() && it.website.isNullOrEmpty()){
+            // Hidden only when address, post code, city, phone, email and website are all empty.
+            if(it.address.isNullOrEmpty() && it.postCode.isNullOrEmpty() && it.city.isNullOrEmpty() && it.phone.isNullOrEmpty() && it.email.isNullOrEmpty() && it.website.isNullOrEmpty()){
                 partnerDetailsBinding.partnerContactTitle.visibility = View.GONE
             }
         }

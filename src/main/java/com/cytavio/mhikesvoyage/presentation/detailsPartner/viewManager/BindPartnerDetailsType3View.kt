@@ -291,10 +291,10 @@ class BindPartnerDetailsType3View @Inject constructor() : BaseViewManager() {
             setDataOrGoneVisibility(view.partnerContactComplementAddress , item.openAdress)
             setDataOrGoneVisibility(view.partnerContactWebSite , item.website)
 
-            // The contact title is hidden only when address, phone, openAdress, email and website
-            // are all null or empty. Post code and city are not part of this check. Nothing here
+            // The contact title is hidden only when address, post code, city, phone, openAdress,
+            // email and website are all null or empty. Nothing here
             // sets the title back to visible.
-            if(item.address.isNullOrEmpty() && item.phone.isNullOrEmpty() && item.openAdress.isNullOrEmpty() && item.email.isNullOrEmpty() && item.website.isNullOrEmpty()){
+            if(item.address.isNullOrEmpty() && item.postCode.isNullOrEmpty() && item.city.isNullOrEmpty() && item.phone.isNullOrEmpty() && item.openAdress.isNullOrEmpty() && item.email.isNullOrEmpty() && item.website.isNullOrEmpty()){
                 view.partnerContactTitle.visibility = View.GONE
             }
 
