@@ -26,8 +26,8 @@ import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.ktx.remoteConfig
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint(BaseFragment::class)
@@ -35,6 +35,7 @@ class DocumentsFragment : Hilt_DocumentsFragment(), DocumentsViewInteractor {
 
     private lateinit var binding: FragmentDocumentsBinding
     private var isFromDrawer = false
+    private var travelStepJob: Job? = null
 
     @Inject
     lateinit var documentsViewModelFactory: DocumentsViewModelFactory
@@ -107,7 +108,8 @@ class DocumentsFragment : Hilt_DocumentsFragment(), DocumentsViewInteractor {
      * distinct voucher ids, then collects travelStep for as long as that flow emits.
      */
     internal fun viewManagement() {
-        CoroutineScope(Dispatchers.Main).launch {
+        travelStepJob?.cancel()
+        travelStepJob = viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             vouchersList?.let{voucherList ->
                 viewModel.documentsIntent.send(DocumentsIntent.GetTravelStepDate(viewModel.getDistinctIds(voucherList)))
                 observeTravelStepsDate()
@@ -131,7 +133,7 @@ class DocumentsFragment : Hilt_DocumentsFragment(), DocumentsViewInteractor {
     }
 
     private fun observeLoadVouchers() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Idle, Loading and Error are only logged. Success stores the list and rebuilds the
             // view.
             viewModel.loadVouchersState.collect{dataState ->

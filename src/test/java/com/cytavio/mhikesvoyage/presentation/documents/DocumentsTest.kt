@@ -47,7 +47,8 @@ class DocumentsTest {
         assertArrayEquals(File(AppConstant.getAbsolutePath(app), "1/pdf/refuge-bonatti.pdf").readBytes(), exported.readBytes())
 
         // by type (document_type 2): folded groups with their counts, no date switch
-        host.remoteConfig("document_type", "2").back().back().until { host.screen().contains("HomeFragment") }
+        host.back().on("DocumentsFragment", "Refuge Bonatti")
+        host.remoteConfig("document_type", "2").back().until { host.screen().contains("HomeFragment") }
         val byType = host.documents().on("DocumentsFragment", "Hébergement").screen()
         assertFalse(byType.contains("Past"))
         assertTrue(byType, byType.contains("Convocation | 1 | Hébergement | 2 | Documents"))
