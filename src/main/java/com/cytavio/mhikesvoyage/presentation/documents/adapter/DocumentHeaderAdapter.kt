@@ -41,6 +41,8 @@ class DocumentHeaderAdapter @Inject constructor() :
                 binding.documentTitle.visibility = View.GONE
                 binding.listOfDocuments.visibility = View.GONE
             } else {
+                binding.documentTitle.visibility = View.VISIBLE
+                binding.listOfDocuments.visibility = View.VISIBLE
                 binding.documentTitle.text = section.title
                 binding.listOfDocuments.layoutManager = LinearLayoutManager(binding.root.context).apply {
                     orientation = LinearLayoutManager.VERTICAL
