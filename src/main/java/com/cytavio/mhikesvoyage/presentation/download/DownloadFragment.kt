@@ -303,7 +303,7 @@ class DownloadFragment() : Hilt_DownloadFragment(), DownloadViewInteraction {
     }
 
     private fun observeLoadTravelSteps() {
-        viewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.travelStepsDataState.collect(StepsCollector(this@DownloadFragment))
         }
     }
