@@ -213,7 +213,7 @@ class HomeFragment : Hilt_HomeFragment(), HomeViewInteractor {
     }
 
     private fun observeTravelsState(){
-        lifecycleScope.launch{
+        viewLifecycleOwner.lifecycleScope.launch{
              viewModel.travelsDataState.collect { dataState ->
                 when(dataState){
                     is DataState.Success ->{
@@ -241,7 +241,7 @@ class HomeFragment : Hilt_HomeFragment(), HomeViewInteractor {
     private fun observeRealTimeMessages(){
         // Collection is suspended whenever the fragment is not resumed, so the unread count
         // updates only while the screen is in the foreground.
-        lifecycleScope.launchWhenResumed {
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             viewModel.readedMessageNumber.collect {
                 homeViewManager.setReadedMessageNumber(homeType,  it)
             }
@@ -284,7 +284,7 @@ class HomeFragment : Hilt_HomeFragment(), HomeViewInteractor {
     override fun openMessageFragment() {
         val bundle = Bundle()
         bundle.putBoolean("isFromDrawer", false)
-        findNavController().navigate(R.id.action_HomeFragment_to_MessageFragment)
+        findNavController().navigate(R.id.action_HomeFragment_to_MessageFragment,bundle)
     }
 
     override fun openSettingsFragment() {
