@@ -135,6 +135,9 @@ class ListFragment : Hilt_ListFragment(), ListViewInteractor, MapViewInteractor 
 
             // observe All Step list response
             observeAllListSteps()
+
+            // observing dispatch travel steps list
+            observeDispatchTravelStepList()
         }
     }
 
@@ -243,7 +246,7 @@ class ListFragment : Hilt_ListFragment(), ListViewInteractor, MapViewInteractor 
                 // sending.
                 dispatchTravelStepList(response.data as ArrayList<TravelStep>)
             }
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
 
@@ -254,15 +257,12 @@ class ListFragment : Hilt_ListFragment(), ListViewInteractor, MapViewInteractor 
             // dispatch the list
             viewModel.listStepIntent.send(ListStepIntent.loadDispatechedList(travelStepList))
 
-            // observing dispatch travel steps list
-            observeDispatchTravelStepList()
-
         }
     }
 
     private fun observeDispatchTravelStepList(){
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
 
             // observing dispatch travel steps list
             viewModel.dispatchedListState_DataState.collect {  dataState ->
