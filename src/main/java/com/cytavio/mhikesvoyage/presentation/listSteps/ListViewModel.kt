@@ -56,6 +56,10 @@ class ListViewModel @Inject constructor(
 
     val listStep_dataState: StateFlow<DataState<List<TravelStep>>> get() = _listStep_dataState
 
+    val lastViewState: StateFlow<ListStepHandelState> get() = _lastViewState
+
+    val lastMarkerSelected: StateFlow<ListStepHandelState> get() = _lastMarkerSelected
+
 
 
     val dispatchedListState_DataState get() = _dispatchedListState_DataState
