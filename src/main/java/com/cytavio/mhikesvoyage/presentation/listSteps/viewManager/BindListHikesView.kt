@@ -206,7 +206,8 @@ class BindListHikesView @Inject constructor(
             listRecycler?.layoutManager = layoutManager
             listRecycler?.setHasFixedSize(true)
             val dividerItemDecoration = DividerItemDecoration(context, layoutManager.orientation)
-            listRecycler?.addItemDecoration(dividerItemDecoration)
+            if (listRecycler?.itemDecorationCount == 0)
+                listRecycler?.addItemDecoration(dividerItemDecoration)
             listRecycler?.adapter = listHikesAdapter
             // Passes this as HikeInteraction, so item taps reach onHikeItemSelected.
             listHikesAdapter.setHikes(listHikes, this)
