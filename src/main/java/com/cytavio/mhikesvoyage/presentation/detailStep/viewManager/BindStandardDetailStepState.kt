@@ -293,7 +293,7 @@ class BindStandardDetailStepState @Inject constructor(
             )
             if (file.exists()) {
                 Glide.with(context).load(file).centerCrop().into(this.teaserPartner.card)
-            }
+            } else Glide.clear(this.teaserPartner.card)
             this.teaserPartner.card.setOnClickListener {
                 detailStepViewInteraction?.openDetailPartner(partner, travelId)
             }
@@ -317,7 +317,7 @@ class BindStandardDetailStepState @Inject constructor(
             )
             if (file.exists()) {
                 Glide.with(context).load(file).centerCrop().into(this.teaserHike.card)
-            }
+            } else Glide.clear(this.teaserHike.card)
             this.teaserHike.card.setOnClickListener {
                 detailStepViewInteraction?.openDetailHike(travelActivity)
             }

@@ -313,6 +313,8 @@ class BindListStepView @Inject constructor(
                 // shows as a plain grey block.
                 travelStepImage!!.setBackgroundColor(Color.parseColor("#666666"))
             } else {
+                Glide.clear(travelStepImage!!)
+                travelStepImage!!.setImageDrawable(null)
                 travelStepImage!!.setBackgroundColor(Color.parseColor("#666666"))
             }
             // 0x4D alpha is about 30% black, drawn over the image.
