@@ -139,9 +139,9 @@ class ListTravelsFragment : Hilt_ListTravelsFragment(), TravelsListViewInteracto
     private fun observeTravelsState(){
 
 
-        // Collection is tied to the fragment's lifecycleScope and ends when that scope is
+        // Collection is tied to the view's lifecycleScope and ends when that scope is
         // cancelled.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.travelsDataState.collect { dataState ->
                 when (dataState) {
                     is DataState.Idle -> {
@@ -193,7 +193,7 @@ class ListTravelsFragment : Hilt_ListTravelsFragment(), TravelsListViewInteracto
 
 
     private fun observeTravelSave(selectedTravel: Travel){
-        viewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Idle states are skipped and only the first state after them is handled, then
             // collection stops, so each save request gets a single reaction.
             viewModel.isTravelSaved()
