@@ -25,6 +25,7 @@ import javax.inject.Inject
 import kotlin.Pair
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.consumeAsFlow
@@ -65,6 +66,8 @@ class TravelsListViewModel @Inject constructor(
     private val _travelsDataState =
         MutableStateFlow<DataState<TravelResponse?>>(DataState.Idle)
     val travelsDataState: StateFlow<DataState<TravelResponse?>> = _travelsDataState
+
+    private var loadTravelsJob: Job? = null
 
     private val _saveTravelsDataState =
         MutableStateFlow<DataState<Travel>>(DataState.Idle)
@@ -117,14 +120,16 @@ class TravelsListViewModel @Inject constructor(
         if (handelState != null && userid == handelState.userid) {
             _travelsDataState.value = DataState.Success(handelState.ListTravel)
         } else {
-            // The flow is collected in its own scope on the default dispatcher, so this returns at
-            // once and the intent loop goes on. Each LoadTravels intent starts one more collector.
-            getTravelsInteractor.getTravels(userid, tourOperatorEntityId ?: "")
+            // The flow is collected in the view model scope on the default dispatcher, so this
+            // returns at once and the intent loop goes on. A new LoadTravels intent replaces the
+            // previous collector.
+            loadTravelsJob?.cancel()
+            loadTravelsJob = getTravelsInteractor.getTravels(userid, tourOperatorEntityId ?: "")
                 .onEach {
                     _travelsDataState.value = it
                 }
                 .launchIn(
-                    CoroutineScope(dispatchers.default)
+                    CoroutineScope(viewModelScope.coroutineContext + dispatchers.default)
                 )
 
         }
