@@ -67,7 +67,7 @@ class TravelsAdapter @Inject constructor() :
         } else {
             holder.travelRegion.visibility = View.GONE
         }
-        // If either timestamp is zero, the date text is left unset.
+        // If either timestamp is zero, the date text is cleared.
         if (itemTravel.startTime != 0 && itemTravel.endTime != 0) {
             val initDate =
                 DateUtils.getDateFromTimeStamp(itemTravel.startTime.toLong(), DateUtils.formatShortDate)
@@ -90,6 +90,8 @@ class TravelsAdapter @Inject constructor() :
                         "%%last_date%%", lastDate, false
                     )
             }
+        } else {
+            holder.travelDate.text = ""
         }
 
         // Selecting the text views lets a marquee ellipsize scroll.
