@@ -218,6 +218,7 @@ class BindStandardTravelsView @Inject constructor(@ApplicationContext private va
 
             //Init travels adapter
             travelsAdapter.setTravels(travelList, this)
+            textNoTravels?.visibility = View.GONE
 
             //set default selection when one travel to display
             if (travelList.size == 1) {
@@ -241,6 +242,7 @@ class BindStandardTravelsView @Inject constructor(@ApplicationContext private va
         } else {
 
             //Display text no travel when the list is empty
+            travelsAdapter.setTravels(travelList, this)
             textNoTravels?.visibility = View.VISIBLE
         }
     }
@@ -255,7 +257,7 @@ class BindStandardTravelsView @Inject constructor(@ApplicationContext private va
 
         //init view
         travelsRecycle = view.findViewById(R.id.travels_recycle)
-        // Once shown for an empty list, this text is not hidden again by a later non-empty list.
+        // Shown for an empty list and hidden again by a later non-empty list.
         textNoTravels = view.findViewById(R.id.no_travel_text)
         validateTravelButton = view.findViewById(R.id.validate_travel_button)
         backButton = view.findViewById(R.id.travels_back_button)
