@@ -115,8 +115,8 @@ class LoginFragment : Hilt_LoginFragment(), AuthViewInteractor {
         /** Handle off nav back Pressed **/
         initOnBackPressed()
         // collect never returns, so this coroutine stays suspended in observeTourOperator for as
-        // long as lifecycleScope lives.
-        lifecycleScope.launch {
+        // long as the view's lifecycleScope lives.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.authIntent.send(AuthInetnt.LoadToursOperator)
             observeTourOperator()
         }
