@@ -14,7 +14,8 @@ import com.cytavio.mhikesvoyage.utils.intentState.DataState
 import com.dallevex.pathfinder.model.authentification.UserAuthenticationResponse
 import com.dallevex.pathfinder.model.voyage.ToursOperateursContent
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.plus
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -49,6 +50,9 @@ class LoginViewModel @Inject constructor(
     internal val _tourOperateur_dataState = MutableStateFlow<DataState<ToursOperateursContent>>(DataState.Idle)
     val tourOperateur_dataState : StateFlow<DataState<ToursOperateursContent>>  get() = _tourOperateur_dataState
 
+    private var loginJob: Job? = null
+    private var toursOperatorJob: Job? = null
+
     init {
         handleIntent()
     }
@@ -77,15 +81,17 @@ class LoginViewModel @Inject constructor(
 
     internal suspend fun loginUser(auth:String, password:String, entityIdApp:String, entityIdTours:String) {
         /* il s'agit d'une sorte de pipeline qui permet d'asybchroniser le flux*/
-        getAuthentificationInteractor.execute(auth, password, entityIdApp , entityIdTours)
-            .onEach { _auth_dataState.value = it }.launchIn(CoroutineScope(dispatchers.default))
+        loginJob?.cancel()
+        loginJob = getAuthentificationInteractor.execute(auth, password, entityIdApp , entityIdTours)
+            .onEach { _auth_dataState.value = it }.launchIn(viewModelScope + dispatchers.default)
     }
 
 
     internal suspend fun getToursOperateur(auth:String) {
        /* on peut aussi définir ici le lieu de notre flux*/
-        tourOpratorInteraction.execute(auth)
-            .onEach { _tourOperateur_dataState.value = it }.launchIn(CoroutineScope(dispatchers.default))
+        toursOperatorJob?.cancel()
+        toursOperatorJob = tourOpratorInteraction.execute(auth)
+            .onEach { _tourOperateur_dataState.value = it }.launchIn(viewModelScope + dispatchers.default)
     }
 
     internal fun getToursOperator(){
