@@ -39,6 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint(AppCompatActivity::class)
@@ -59,6 +60,7 @@ class MainActivity() : Hilt_MainActivity(),
     private lateinit var toolbar:Toolbar
     private var counter: MyCountDownTimer?=null
     private var dialog:AlertDialog?=null
+    private var sendNoteAndAvisObserverJob: Job?=null
     val viewModel:MainActivityViewModel by viewModels()
     @Inject lateinit var sessionManager:SessionManager
     @Inject lateinit var appBarConfigManager: AppConfigManagerInteractor
@@ -174,11 +176,13 @@ class MainActivity() : Hilt_MainActivity(),
         }
         // This swaps in a fresh 30-minute timer. It only starts counting at the next onResume,
         // which is where start is called.
+        counter?.cancel()
         counter = MyCountDownTimer((30 * 60 * 1000).toLong(), (1 * 1000).toLong(),this)
     }
 
     private fun observeSendNoteAndAvisState(){
-        lifecycleScope.launch {
+        sendNoteAndAvisObserverJob?.cancel()
+        sendNoteAndAvisObserverJob = lifecycleScope.launch {
             // Success and Error both lead to SendGpxPosition, so the GPX position is sent whether
             // or not the note and review were sent. Idle is only logged.
             viewModel.sendNoteAndAvisState.collect {state ->
