@@ -91,7 +91,7 @@ class MainActivityViewModel @Inject constructor(
     private fun loadMessageFromRemote(callback: () -> Unit) {
         // The timestamp is stored before the load starts, and even when no travel id is set.
         realTimeMessageCache.lastTimeStamp = convertTimeStamp(getCurrentTimeByTimeZone())
-        CoroutineScope(dispatchers.io).launch {
+        viewModelScope.launch(dispatchers.io) {
             // A blank travel id skips the load, so the callback never runs and no popup appears.
             if (CurrentTravel.travelId.isNotBlank()) {
                 realTimeMessageRepositoryInteraction.loadAllRealTimeFromRemote(CurrentTravel.travelId.toInt()).onEach {
