@@ -26,9 +26,9 @@ import com.dallevex.sdknavigation.utils.SdkNavigationListenerInstance
 import com.dallevex.sdknavigation.utils.appUtils.TageUtils
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.launchIn
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
@@ -87,7 +87,7 @@ class MessageFragment : Hilt_MessageFragment(), MessageViewInteration {
         // Order matters. The view is configured before the load intent is sent, and collecting
         // comes last because collect suspends for as long as the flow is active, so any code after
         // it would not run.
-        CoroutineScope(Dispatchers.Main).launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             messageViewManager.configMessageView(
                 root = view,
                 parentFragment = this@MessageFragment,
@@ -118,7 +118,7 @@ class MessageFragment : Hilt_MessageFragment(), MessageViewInteration {
     }
 
     private suspend fun observeLoadAllMessages() {
-        viewModel.allMessageList.collect { response ->
+        viewModel.allMessageList.collectLatest { response ->
             when (response) {
                 is DataState.Idle -> {
                     Log.i("MessageFragment", "observeTravelState:===> Idle")
@@ -130,6 +130,7 @@ class MessageFragment : Hilt_MessageFragment(), MessageViewInteration {
                     // Each Success carries its own flow. Every emitted list calls
                     // configMessageView again with a null root, a null fragment and false
                     // isFromDrawer, passing only the list.
+                    Log.i("MessageFragment", "observeTravelState:===> Success")
                     response.data.onEach { messageSimpleList ->
                         messageViewManager.configMessageView(
                             root = null,
@@ -137,8 +138,7 @@ class MessageFragment : Hilt_MessageFragment(), MessageViewInteration {
                             isFromDrawer = false,
                             messageSimpleList
                         )
-                    }.launchIn(CoroutineScope(Dispatchers.Main))
-                    Log.i("MessageFragment", "observeTravelState:===> Success")
+                    }.collect()
                 }
                 is DataState.Error -> {
                     Log.i("MessageFragment", "observeTravelState:===>${response.exception}")
