@@ -91,6 +91,7 @@ class NavigationMapBoxFragment : Hilt_NavigationMapBoxFragment() {
         super.onViewCreated(view, savedInstanceState)
         checkUserPosition()
         getParams()
+        firstLaunch = true
         registerObservers()
         hideMainToolbar()
         customizeViewOptions()
@@ -108,8 +109,8 @@ class NavigationMapBoxFragment : Hilt_NavigationMapBoxFragment() {
     }
 
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         clearAnnotation()
         unregisterObservers()
     }
