@@ -129,8 +129,8 @@ class NavigationRoutesActivity : Hilt_NavigationRoutesActivity(),
         val instance = SdkNavigationListenerInstance.getSdkNavigationInteractionListener()
         if (instance != null) {
             // Only the first child fragment of the nav host is reported to the listener.
-            val currentFragment = navHostFragment?.childFragmentManager?.fragments?.get(0)
-            instance.setCurrentfragmet(currentFragment!!)
+            val currentFragment = navHostFragment?.childFragmentManager?.fragments?.firstOrNull()
+            currentFragment?.let { instance.setCurrentfragmet(it) }
         }
     }
 
