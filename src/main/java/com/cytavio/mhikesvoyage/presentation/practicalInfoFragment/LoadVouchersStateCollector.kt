@@ -22,9 +22,9 @@ class LoadVouchersStateCollector(
             is DataState.Loading -> Log.i(TAG, "observeLoadVouchers:===> Loading")
             is DataState.Success<List<VoucherContent>> -> {
                 fragment.travelId = fragment.travelId.toString()
-                // With no current travel this stores the text "null", not an empty string.
+                // With no current travel this stores an empty string.
                 fragment.travelSecurityInformation =
-                    CurrentTravel.travel?.securityInformation.toString()
+                    CurrentTravel.travel?.securityInformation?.toString() ?: ""
                 fragment.vouchersList = value.data
                 fragment.vouchersSize = value.data.size
                 // The first three arguments are null, so only the description and the count are
@@ -39,7 +39,7 @@ class LoadVouchersStateCollector(
             is DataState.Error -> {
                 fragment.travelId = fragment.travelId.toString()
                 fragment.travelSecurityInformation =
-                    CurrentTravel.travel?.securityInformation.toString()
+                    CurrentTravel.travel?.securityInformation?.toString() ?: ""
                 // vouchersSize keeps its last value, which is 0 if no Success came first.
                 fragment.practicalInformationViewManager.initViewConfig(
                     null, null, null,
