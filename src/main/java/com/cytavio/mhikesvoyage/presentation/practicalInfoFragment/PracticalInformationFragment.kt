@@ -81,7 +81,7 @@ class PracticalInformationFragment : Hilt_PracticalInformationFragment() , Pract
         practicalInformationViewManager.initToolbar(activity?.findViewById<Toolbar>(R.id.toolbar_main))
         // Order matters here: the view is configured first, then the load request is sent, and
         // collection starts once the send returns.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
 
             practicalInformationViewManager.initViewConfig(
                 view,
@@ -133,9 +133,9 @@ class PracticalInformationFragment : Hilt_PracticalInformationFragment() , Pract
     }
 
     private fun observeLoadVouchers() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The collector writes directly into this fragment's fields, and it stops when
-            // lifecycleScope is cancelled.
+            // the view's lifecycleScope is cancelled.
             viewModel.loadVouchersState.collect(LoadVouchersStateCollector(this@PracticalInformationFragment))
         }
 
