@@ -14,6 +14,7 @@ import com.cytavio.mhikesvoyage.utils.intentState.DataState
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.consumeAsFlow
@@ -42,6 +43,7 @@ class PracticalInformationViewModel @Inject constructor(
     val loadVouchersState: StateFlow<DataState<List<VoucherContent>>>
         get() = _loadVouchersState
     private val STATE_TRAVEL = "travel"
+    private var vouchersJob: Job? = null
     init {
         handleIntent()
     }
@@ -62,13 +64,14 @@ class PracticalInformationViewModel @Inject constructor(
 
     /**
      * Returns once collection is launched, so the intent loop does not wait for vouchers; each
-     * LoadVouchers starts its own collection.
+     * LoadVouchers replaces the previous collection.
      */
     private suspend fun getTravelVouchers() {
-        // Every emitted state is published on a separate scope using the default dispatcher
-        getVouchersInteraction.getTravelVouchers()
+        // Every emitted state is published on a child of the view model scope using the default dispatcher
+        vouchersJob?.cancel()
+        vouchersJob = getVouchersInteraction.getTravelVouchers()
             .onEach { state ->
                 _loadVouchersState.value = state
-            }.launchIn(CoroutineScope(dispatchers.default))
+            }.launchIn(CoroutineScope(viewModelScope.coroutineContext + dispatchers.default))
     }
 }
