@@ -80,22 +80,24 @@ class BindStandardPracticalInfoView @Inject constructor(private val toolBarConfi
             travelDescriptionWebView?.visibility = View.GONE
         } else {
             travelDescriptionWebView?.visibility = View.VISIBLE
-           val typeFace=   AppStyleViewManager.createTypefaceFromAppConfig(context,ContextCompat.getString(context,R.string.text_font))
+           val fontName = ContextCompat.getString(context,R.string.text_font)
+           val typeFace=   AppStyleViewManager.createTypefaceFromAppConfig(context,fontName)
 
             val color: Int = ContextCompat.getColor(context,R.color.text_color)
+            val colorHex = String.format("#%06X", 0xFFFFFF and color)
             val  bodyFantSize="15px"
             var html="<html>" +
                     "<style type='text/css'>"+
-                    "@font-face { font-family:$typeFace; src: url('font/" +typeFace +"}')}"+
-                    "body {"+"font-size:"+ bodyFantSize+"; " +"color: $color; "+"font-family:" +typeFace +"};"+
-                    "src: url('font/" +typeFace +"')"+
+                    "@font-face { font-family:'$fontName'; src: url('fonts/" +fontName +"')}"+
+                    "body {"+"font-size:"+ bodyFantSize+"; " +"color: $colorHex; "+"font-family:'" +fontName +"';"+
+                    "src: url('fonts/" +fontName +"')"+
                     "}"+
                     "</style>"+
                     "<body>"+
-                    "<p style=\" font-family: $typeFace;\">$travelDescription</p>"+
+                    "<p style=\" font-family: '$fontName';\">$travelDescription</p>"+
                     "</body>"+
                     "</html>"
-            // The asset base URL lets the relative font/ URLs in the stylesheet resolve against
+            // The asset base URL lets the relative fonts/ URLs in the stylesheet resolve against
             // the app assets.
             travelDescriptionWebView?.loadDataWithBaseURL("file:///android_asset/",html, "text/html", "utf-8",null)
         }
