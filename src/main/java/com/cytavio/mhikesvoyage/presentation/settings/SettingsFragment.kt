@@ -125,8 +125,8 @@ class SettingsFragment : Hilt_SettingsFragment(), View.OnClickListener, Settings
 	)
 	
 	private fun observeSettings() {
-		// Tied to the fragment lifecycle, so collection stops when the fragment is destroyed.
-		lifecycleScope.launch {
+		// Tied to the view lifecycle, so collection stops when the fragment's view is destroyed.
+		viewLifecycleOwner.lifecycleScope.launch {
 			viewModel.currentSettings.collect { result ->
 				settingsViewManager.setSettings(result)
 			}
