@@ -49,6 +49,10 @@ public class IndicatorSeekBar extends View {
         moveTo(progress, false);
     }
 
+    public int getProgress() {
+        return Math.round(progress);
+    }
+
     public void setIndicatorTextFormat(String format) {
         indicatorTextFormat = format;
         invalidate();

@@ -1,5 +1,7 @@
 package com.cytavio.mhikesvoyage.presentation.settings
 
+import android.view.MotionEvent
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.Spinner
 import com.cytavio.mhikesvoyage.R
@@ -30,10 +32,16 @@ class SettingsTest {
 
     @Test
     fun changedSettingsSurviveARestartAndTheNavigationPartReadsThemAndTheLegalLinksOpen() {
-        val host = AppHost().downloadedTravel("alice@example.com", "alps2025").settings()
+        val host = AppHost().downloadedTravel("alice@example.com", "alps2025")
+        app.getSharedPreferences("mpSettingsSharedPreferences", 0).edit().putInt("distanceHorsTraceSettings", 100).commit()
+        host.settings()
         assertTrue(host.checked("audio_check"))
         assertTrue(host.screen().contains("10\""))
 
+        // a touch that leaves the off-track bar where it is keeps its distance
+        val bar = (host.view("text_indicator") as ViewGroup).getChildAt(0)
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, bar.width + 10f, bar.height / 2f, 0))
         host.click("audio_check")
         (host.view("spinner") as Spinner).setSelection(0) // off
         host.settle().click("Enregistrer").until { host.screen().contains("HomeFragment") }
@@ -41,8 +49,8 @@ class SettingsTest {
         host.launch().until { host.activity is MainActivity }.settings()
         assertFalse(host.checked("audio_check"))
         assertTrue(host.screen().contains("Désactivé"))
-        assertEquals(listOf(false, false, 0), listOf(MpSettingsManager.getAudioState(app), MpSettingsManager.getAutoCloseState(app),
-            MpSettingsManager.getDuration(app)))
+        assertEquals(listOf(false, false, 0, 100), listOf(MpSettingsManager.getAudioState(app), MpSettingsManager.getAutoCloseState(app),
+            MpSettingsManager.getDuration(app), MpSettingsManager.getDistanceHorsTraceSettings(app, null)))
 
         host.click("Conditions générales d'utilisation").until { host.screen().contains("CguFragment") }
         assertTrue(host.screen().contains(app.getString(R.string.cgu_langue)))

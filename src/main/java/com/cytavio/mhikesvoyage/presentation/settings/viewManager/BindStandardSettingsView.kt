@@ -347,8 +347,8 @@ private val updateSettingsManager: UpdateSettingsManager
         //and not 0, 11, 21, 45, 67 ..., 95, 100 meters
         seekBarDistanceHorsTrace?.setOnSeekChangeListener(object : OnSeekChangeListener {
 
-            // Only changes on user drags. It starts at 0, not at the loaded setting, and is stored
-            // only when the touch ends.
+            // Taken from the bar when a touch starts, changed on user drags, and stored only when
+            // the touch ends.
             var seekValue = 0
 
             // Imperial snapping: drags up to 98 ft drop to 0, 328 stays 328, and everything else
@@ -439,7 +439,9 @@ private val updateSettingsManager: UpdateSettingsManager
                 }
             }
 
-            override fun onStartTrackingTouch(seekBar: IndicatorSeekBar) {}
+            override fun onStartTrackingTouch(seekBar: IndicatorSeekBar) {
+                seekValue = seekBar.progress
+            }
 
             override fun onStopTrackingTouch(seekBar: IndicatorSeekBar) {
                 // The snapped value goes to the manager only on release, so intermediate drag
