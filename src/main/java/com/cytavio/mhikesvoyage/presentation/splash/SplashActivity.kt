@@ -33,16 +33,21 @@ import kotlinx.coroutines.launch
  */
 private const val REQUEST_PRIVACY_POLICY = 1
 
+private const val KEY_PRIVACY_SCREEN_LAUNCHED = "privacy_screen_launched"
+
 @AndroidEntryPoint(AppCompatActivity::class)
 class SplashActivity : Hilt_SplashActivity() {
     val TAG = "SplashActivity"
     private lateinit var binding: ActivitySplashBinding
+    private var privacyScreenLaunched = false
 
     @Inject
     lateinit var sessionManager: SessionManager
     val viewModel: SplashScreenViewModel by viewModels()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        privacyScreenLaunched =
+            savedInstanceState?.getBoolean(KEY_PRIVACY_SCREEN_LAUNCHED, false) ?: false
         binding = ActivitySplashBinding.inflate(layoutInflater)
         // Remote Config is started before the layout is set, and navigation never waits for it.
         setupRemoteConfig()
@@ -54,7 +59,9 @@ class SplashActivity : Hilt_SplashActivity() {
         binding.appVersionName.text = "6.0.0.10"
 
         // Online: sync notes/reviews, then GPX positions, then entity details before moving on
-        if (NetworkHelper.isOnline(this@SplashActivity)) {
+        if (privacyScreenLaunched) {
+            // The privacy screen is already open; its result still arrives in onActivityResult.
+        } else if (NetworkHelper.isOnline(this@SplashActivity)) {
             lifecycleScope.launch {
                 viewModel.splashIntent.send(SplashIntent.SendAvis)
                 observeSendNoteAndAvisState()
@@ -64,6 +71,11 @@ class SplashActivity : Hilt_SplashActivity() {
             // Offline launches skip every sync step and go straight to the privacy screen.
             goToNextScreen()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_PRIVACY_SCREEN_LAUNCHED, privacyScreenLaunched)
     }
 
     override fun onResume() {
@@ -187,6 +199,7 @@ class SplashActivity : Hilt_SplashActivity() {
 
     private fun goToNextScreen() {
         // Request code 1 must match the check in onActivityResult.
+        privacyScreenLaunched = true
         val intent = PrivacyActivity.newIntent(this@SplashActivity, true)
         @Suppress("DEPRECATION")
         startActivityForResult(intent, REQUEST_PRIVACY_POLICY)
