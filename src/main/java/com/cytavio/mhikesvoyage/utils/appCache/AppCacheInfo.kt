@@ -10,6 +10,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.File
 import java.io.IOException
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -81,6 +82,8 @@ class AppCacheInfo @Inject constructor(
                     .build()
             }
             callback.invoke(travelSave)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.i(TAG, "saveTravel: ${e.message}")
             // Any failure, including a null argument or a write error, is reported only as a null
