@@ -11,6 +11,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.cytavio.mhikesvoyage.R
 import com.gardazo.apputils.dialog.AlertDialogFactory
 import com.gardazo.apputils.dialog.MpAlertDialogFragmentCallback
@@ -96,7 +98,7 @@ object PermissionHelper {
             }
             // Also reached when the result map is empty.
             callbackGranted()
-        }
+        }.also { clearOnDestroy(fragment, it) }
     }
     
     fun createRegisterForActivityResult(activity: AppCompatActivity, callbackGranted: () -> Unit, callbackDenied: () -> Unit) {
@@ -110,7 +112,16 @@ object PermissionHelper {
                 }
             }
             callbackGranted()
-        }
+        }.also { clearOnDestroy(activity, it) }
+    }
+
+    private fun clearOnDestroy(owner: LifecycleOwner, launcher: ActivityResultLauncher<Array<String>>) {
+        owner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                if (requestMultiplePermissions === launcher) requestMultiplePermissions = null
+                owner.lifecycle.removeObserver(this)
+            }
+        })
     }
     
     // endregion
