@@ -91,6 +91,7 @@ object CompressHelper {
                                     // if the entry is a file, extract it
                                     val bis =
                                         BufferedInputStream(zipFile.getInputStream(entry))
+                                    try {
                                     // The read buffer is the same 2048 bytes as the output buffer,
                                     // so each chunk fills at most one buffered write.
                                     val data = ByteArray(2048)
@@ -99,6 +100,7 @@ object CompressHelper {
                                         fos,
                                         2048
                                     )
+                                    try {
                                     while (true) {
                                         val readCount = bis.read(data, 0, 2048)
                                         // A count of -1 marks the end of this entry's stream.
@@ -108,8 +110,12 @@ object CompressHelper {
                                         dest.write(data, 0, readCount)
                                     }
                                     dest.flush()
+                                    } finally {
                                     dest.close()
+                                    }
+                                    } finally {
                                     bis.close()
+                                    }
                                 }
                             }
                         }
@@ -125,8 +131,9 @@ object CompressHelper {
                 // This also receives the traversal exception thrown by ensureZipPathSafety, so an
                 // escaping entry ends extraction with the same error pair.
                 return generateZipError(context, isZipHike)
+            } finally {
+                zipFile.close()
             }
-            zipFile.close()
 
         } catch (e: IOException) {
             e.printStackTrace()
