@@ -81,7 +81,7 @@ class DownloadManager : DownloadManagerInteractor {
                 fileWriterJob?.cancel()
                 // Each progress callback cancels the previous job, so only a callback not followed
                 // by another within 50 ms gets reported.
-                fileWriterJob = CoroutineScope(Dispatchers.IO).launch() {
+                fileWriterJob = CoroutineScope(Dispatchers.Main).launch() {
 
                     // A total of -1 or 0 means the size is unknown; progress then keeps its last
                     // value and no division by zero occurs.
@@ -118,6 +118,7 @@ class DownloadManager : DownloadManagerInteractor {
                     if (tag.contains("ZIP_DOWNLOAD", true) || tag.contains("HIKE_ZIP_DOWNLOAD", true)) {
                         Log.i("DownloadWorkerManagerss", "onDownloadComplete: 100")
                     }
+                    fileWriterJob?.cancel()
                     downloadInteractor?.onSuccess()
 
                     oldProgressValue = -1
@@ -129,6 +130,7 @@ class DownloadManager : DownloadManagerInteractor {
                         Log.i("DownloadWorkerManagerss", "onError: ${error.message ?: "error"}")
                     }
 
+                    fileWriterJob?.cancel()
                     // size must parse as a Long, otherwise toLong throws here.
                     downloadInteractor?.onFailure(error.message ?: "Error", size.toLong())
                     oldProgressValue = -1
