@@ -217,7 +217,14 @@ class DownloadMapBoxManager(private val context: Context) : DownloadMapBoxManage
         }
         // flowOn sets the dispatcher for the upstream callbackFlow block, which is where the load
         // call is made.
-        return Downloader(flowStylePackDownload.flowOn(Dispatchers.Main), stylePackCancelable)
+        return Downloader(
+            flowStylePackDownload.flowOn(Dispatchers.Main),
+            object : Cancelable {
+                override fun cancel() {
+                    stylePackCancelable?.cancel()
+                }
+            }
+        )
     }
 
     private fun loadTileRegion(
@@ -226,12 +233,13 @@ class DownloadMapBoxManager(private val context: Context) : DownloadMapBoxManage
         tileRegionLoadOptions: TileRegionLoadOptions
     ): Downloader {
         var tileRegionCancelable: Cancelable? = null
+        val regionId = tileRegionId
         val flowTileRegionDownload = callbackFlow {
 
             val tileRegionStart = System.currentTimeMillis()
 
             tileRegionCancelable = tileStore.loadTileRegion(
-                tileRegionId,
+                regionId,
                 tileRegionLoadOptions,
                 { progress ->
                     mapSize = progress.requiredResourceCount
@@ -281,7 +289,14 @@ class DownloadMapBoxManager(private val context: Context) : DownloadMapBoxManage
         }
         // flowOn sets the dispatcher for the upstream callbackFlow block, which is where the load
         // call is made.
-        return Downloader(flowTileRegionDownload.flowOn(Dispatchers.IO), tileRegionCancelable)
+        return Downloader(
+            flowTileRegionDownload.flowOn(Dispatchers.IO),
+            object : Cancelable {
+                override fun cancel() {
+                    tileRegionCancelable?.cancel()
+                }
+            }
+        )
     }
 
     /************  cancel download  ********************/
