@@ -160,7 +160,7 @@ object HikeDetailsJsonUtils {
             listGpxModel.forEach { oneRoad ->
                 val tmp = ArrayList<MpVariantContent>()
                 oneRoad?.let {
-                    it.listGpx!!.forEach { oneGpx ->
+                    it.listGpx?.forEach { oneGpx ->
                         tmp.add(
                             MpVariantContent(
                                 oneGpx.idPoint,
@@ -229,7 +229,6 @@ object HikeDetailsJsonUtils {
         } catch (ex: Exception) {
             ex.printStackTrace()
             Log.i("crash ReadJsonPoints", ex.toString())
-            callback(resultJson)
         } finally {
             // The finally block always runs, so a missing file still reaches the callback with an
             // empty array and getVariantPoints sees no variants.
