@@ -50,16 +50,17 @@ class LocationServiceManager @Inject constructor(
         get() = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
     /**
-     * Each successful call registers the receiver and sends another start request, even when the
-     * listener was already present.
+     * Only the call that adds the first listener registers the receiver and sends a start request.
      */
     fun register(listener: LocationServiceListener) {
         PermissionHelper.checkPermission(context, PermissionHelper.locationPermission) {
+            val wasEmpty = listeners.isEmpty()
             if (!listeners.contains(listener))
                 listeners.add(listener)
 
             // Start location service
-            startLocationService()
+            if (wasEmpty)
+                startLocationService()
             Log.v(TAG, "Location listeners after registering: ${listeners.size}")
         }
     }
