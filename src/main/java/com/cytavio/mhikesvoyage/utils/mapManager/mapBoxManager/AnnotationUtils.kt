@@ -127,6 +127,7 @@ object AnnotationUtils {
             // 60°: vertices sit at longitude ±0.01797 and latitude ±0.009044 from the center.
             upperLeftCoordinates.add(com.google.android.gms.maps.model.LatLng(centerCoordinates.latitude + lon, centerCoordinates.longitude + lat))
         }
+        upperLeftCoordinates.firstOrNull()?.let { upperLeftCoordinates.add(it) }
         createPolyline(mapView = mapView, points = upperLeftCoordinates,lineColor = Color.BLACK, lineWidth = 1.3)
     }
 
