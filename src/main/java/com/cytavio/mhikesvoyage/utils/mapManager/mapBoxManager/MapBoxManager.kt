@@ -3,6 +3,7 @@ package com.cytavio.mhikesvoyage.utils.mapManager.mapBoxManager
 import android.content.Context
 import android.graphics.Bitmap
 import android.util.Log
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.Toast
 import androidx.core.content.ContextCompat
@@ -199,6 +200,7 @@ class MapBoxManager(
         if (mapView != null) {
             locationServiceManager.unregister(locationProvider)
             mapView?.onDestroy()
+            (mapView?.parent as? ViewGroup)?.removeView(mapView)
         }
         val view = MapView(context = context)
         // The callback reads the mapView field rather than view, so it acts on whatever view the
@@ -629,7 +631,7 @@ class MapBoxManager(
                 if (listSteps != null) {
                     val selectedMarkerID = mSelectedMarker?.first ?: idOfDefaultSelectedMarker
                     val isSelected =
-                        countIndex == selectedMarkerID && !(mSelectedMarker == null && index != 0)
+                        toMarkerId(markerId) == selectedMarkerID && !(mSelectedMarker == null && index != 0)
                     markerBitmap = MapsUtils.makeBitmap(
                         isSelected,
                         markerId,
