@@ -224,7 +224,7 @@ object MapsUtils {
             }else{
                 val picturePathBadge = File(AppConstant.getAbsolutePath(context) +"/" + travelId + "/" + travelId + "/" + travelId + "/data/" + travelActivities.hikePicturePinned)
                 if (picturePathBadge.exists()) {
-                    BitmapFactory.decodeStream(FileInputStream(picturePathBadge))!!
+                    FileInputStream(picturePathBadge).use { BitmapFactory.decodeStream(it) }!!
                 } else {
                     ContextCompat.getDrawable(context, R.drawable.ic_pos_gps)!!.toBitmap()
                 }
@@ -235,7 +235,7 @@ object MapsUtils {
             }else{
                 val picturePathBadge = File(AppConstant.getAbsolutePath(context) +"/" + travelId + "/" + travelId + "/" + travelId + "/data/poi_partners/" + travelActivities.picturePinned)
                 if (picturePathBadge.exists()) {
-                    BitmapFactory.decodeStream(FileInputStream(picturePathBadge))!!
+                    FileInputStream(picturePathBadge).use { BitmapFactory.decodeStream(it) }!!
                 } else {
                     ContextCompat.getDrawable(context, R.drawable.default_partner_pin)!!.toBitmap()
                 }
