@@ -32,6 +32,8 @@ import com.google.maps.android.SphericalUtil
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import java.util.Timer
 import java.util.TimerTask
 
@@ -64,7 +66,7 @@ class TravelMessageManager @Inject constructor(
     private var currentActivity: Activity? = null
     private var timer: Timer? = null
     private var timerTask: TimerTask? = null
-    private val locformat = DecimalFormat("##.000000")
+    private val locformat = DecimalFormat("##.000000", DecimalFormatSymbols(Locale.US))
     internal var currentFragment : BaseFragment? = null
 
     /***********************************************************************************************
@@ -216,6 +218,7 @@ class TravelMessageManager @Inject constructor(
      * startCheckTimerMessages
      ***********************************************************************************************/
     private fun startCheckTimerMessages() {
+        timer?.cancel()
         timer = Timer()
         timerTask = object : TimerTask() {
             override fun run() {
