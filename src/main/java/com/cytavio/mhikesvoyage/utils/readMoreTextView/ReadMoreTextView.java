@@ -101,6 +101,8 @@ public class ReadMoreTextView extends AutoLinkTextView {
         // from the already trimmed form.
         this.text = text;
         this.bufferType = type;
+        lineEndIndex = 0;
+        onGlobalLayoutLineEndIndex();
         setText();
     }
 
@@ -149,8 +151,10 @@ public class ReadMoreTextView extends AutoLinkTextView {
                     trimEndIndex = trimLength + 1;
                 break;
         }
-        // The builder throws if trimEndIndex is past the end of the text; in that case only the
-        // label is returned.
+        // trimEndIndex is kept within the text; if the builder still throws, only the label is
+        // returned.
+        if (trimEndIndex > text.length())
+            trimEndIndex = text.length();
         try {
             return addClickableSpan(new SpannableStringBuilder(text, 0, trimEndIndex)
                     .append(ELLIPSIZE)
@@ -259,9 +263,9 @@ public class ReadMoreTextView extends AutoLinkTextView {
 
         @Override
         public void updateDrawState(TextPaint ds) {
-            // colorClickableText is 0, which is Color.TRANSPARENT, until setColorClickableText is
-            // called.
-            ds.setColor(colorClickableText);
+            // colorClickableText is 0 until setColorClickableText is called; the link colour is
+            // used until then.
+            ds.setColor(colorClickableText != 0 ? colorClickableText : ds.linkColor);
         }
     }
 
