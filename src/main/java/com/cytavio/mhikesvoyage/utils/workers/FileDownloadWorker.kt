@@ -111,8 +111,10 @@ class FileDownloadWorker(
                 )
             )
         } catch (e: Exception) {
-            // Any exception from saving returns failure without replacing the notification, so the
-            // indeterminate one stays posted.
+            // Any exception from saving is logged, the indeterminate notification is removed and
+            // failure is returned.
+            Log.e("TAG", "doWork: saving failed", e)
+            NotificationManagerCompat.from(context).cancel(NotificationConstants.NOTIFICATION_ID)
             Result.failure()
         }
     }
