@@ -49,7 +49,7 @@ class FileWorker @AssistedInject constructor(
     private var workContext: CoroutineScope? = null
 
     override suspend fun doWork(): Result {
-        coroutineScope {
+        val failed = coroutineScope {
             workContext = this
             try {
                 Log.i(TAG, "doWork: start")
@@ -63,7 +63,7 @@ class FileWorker @AssistedInject constructor(
                 if (isPdf) {
                     // Takes the last URL segment without its last four characters, e.g.
                     // ".../guide.pdf" gives "guide".
-                    val name = url.substring(url.lastIndexOf("/") + 1, url.length - 4)
+                    val name = url.substringBefore("?").substringAfterLast("/").dropLast(4)
                     fileName = "$name.pdf"
                     path += "/pdf"
                 }
@@ -87,6 +87,7 @@ class FileWorker @AssistedInject constructor(
                     if (isStopped) {
                         downloadManager.stopDownload()
                         cont.resumeWithException(Throwable("Cancelled"))
+                        return@suspendCancellableCoroutine
                     }
 
                     downloadManager.startDownloadProcess(
@@ -101,14 +102,15 @@ class FileWorker @AssistedInject constructor(
                         this@FileWorker
                     )
                 }
+                false
             } catch (e: Exception) {
-                setFileError()
                 downloadManager.stopDownload()
+                true
             }
         }
 
-        // The result depends only on isStopped.
-        return if (!isStopped) Result.success() else setFileError()
+        // A failed download or a stop returns the error.
+        return if (!isStopped && !failed) Result.success() else setFileError()
     }
 
     /**
