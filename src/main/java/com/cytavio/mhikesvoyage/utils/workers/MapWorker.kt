@@ -19,7 +19,6 @@ import com.dallevex.sdknavigation.utils.appUtils.TageUtils
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -60,7 +59,7 @@ class MapWorker @AssistedInject constructor(private val downloadBoxManager: Down
         setForeground(foregroundInfo)
 
         // Suspends until every region is downloaded or a download fails
-        suspendCancellableCoroutine<Int> { continuation ->
+        val downloadResult = suspendCancellableCoroutine<Int> { continuation ->
             cancellableContinuation = continuation
             // The download runs as a child of this scope, so cancelling the worker cancels it too.
             job = launch {
@@ -70,7 +69,7 @@ class MapWorker @AssistedInject constructor(private val downloadBoxManager: Down
                 downloadRegion(regionMapBox)
             }
         }
-        if (!isStopped){
+        if (!isStopped && downloadResult == 100){
             Result.success()
         }else{
             setMapError()
@@ -163,7 +162,7 @@ class MapWorker @AssistedInject constructor(private val downloadBoxManager: Down
         )
         // The manager download is cancelled before doWork is resumed with the error.
         downloadBoxManager.cancelDownload()
-        cancellableContinuation?.resumeWithException(Throwable(errorMessage))
+        cancellableContinuation?.resume(-1)
         setMapError()
     }
 
@@ -200,8 +199,8 @@ class MapWorker @AssistedInject constructor(private val downloadBoxManager: Down
     }
 
     private fun endOfDownload(){
-        // Cancels the coroutine that runs the region downloads before resuming doWork with 100, a
-        // value doWork does not read.
+        // Cancels the coroutine that runs the region downloads before resuming doWork with 100, the
+        // value doWork reads as a completed download.
         job.cancel()
         cancellableContinuation?.resume(100)
     }
@@ -211,7 +210,7 @@ class MapWorker @AssistedInject constructor(private val downloadBoxManager: Down
             .putString("errorMessage", ContextCompat.getString(ctx, R.string.popup_error_download) + " 1007")
             .build()
 
-        job.cancel()
+        if (::job.isInitialized) job.cancel()
 
         return Result.failure(errorData)
     }
