@@ -93,7 +93,7 @@ class ZipWorker @AssistedInject constructor(
         } catch (e: Throwable) {
             if (Variables.isNetworkConnected()) {
                 downloadManager.stopDownload()
-                setDownloadZipError()
+                return@coroutineScope setDownloadZipError()
             }
         }
 
