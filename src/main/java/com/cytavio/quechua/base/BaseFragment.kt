@@ -33,7 +33,7 @@ abstract class BaseFragment: Fragment() {
     private var shownDialog: AlertDialog? = null
     fun showGenericDialog(
         title: String, message: String,
-        okButtonText: String = ContextCompat.getString(requireContext(), com.gardazo.apputils.R.string.button_ok),
+        okButtonText: String = context?.let { ContextCompat.getString(it, com.gardazo.apputils.R.string.button_ok) } ?: "",
         cancelButtonText: String = "", middleButtonText: String = "",
         callback:(dialogState: AppConstant.DialogStates) -> Unit) {
 
