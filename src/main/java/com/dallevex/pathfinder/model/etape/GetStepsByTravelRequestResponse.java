@@ -481,16 +481,16 @@ private static final long serialVersionUID = 0L;
           }
         }
       }
-      if (other.getMaxLongNorth() != 0D) {
+      if (Double.doubleToRawLongBits(other.getMaxLongNorth()) != 0) {
         setMaxLongNorth(other.getMaxLongNorth());
       }
-      if (other.getMaxLattNorth() != 0D) {
+      if (Double.doubleToRawLongBits(other.getMaxLattNorth()) != 0) {
         setMaxLattNorth(other.getMaxLattNorth());
       }
-      if (other.getMinLongWest() != 0D) {
+      if (Double.doubleToRawLongBits(other.getMinLongWest()) != 0) {
         setMinLongWest(other.getMinLongWest());
       }
-      if (other.getMinLattWest() != 0D) {
+      if (Double.doubleToRawLongBits(other.getMinLattWest()) != 0) {
         setMinLattWest(other.getMinLattWest());
       }
       this.mergeUnknownFields(other.getUnknownFields());

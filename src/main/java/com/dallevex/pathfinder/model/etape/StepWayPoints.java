@@ -379,10 +379,10 @@ private static final long serialVersionUID = 0L;
       if (other.getIdPoint() != 0) {
         setIdPoint(other.getIdPoint());
       }
-      if (other.getLongitude() != 0D) {
+      if (Double.doubleToRawLongBits(other.getLongitude()) != 0) {
         setLongitude(other.getLongitude());
       }
-      if (other.getLatitude() != 0D) {
+      if (Double.doubleToRawLongBits(other.getLatitude()) != 0) {
         setLatitude(other.getLatitude());
       }
       if (other.getPositionInDay() != 0) {

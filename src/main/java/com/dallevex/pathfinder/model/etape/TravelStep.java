@@ -1248,22 +1248,22 @@ public final class TravelStep extends
             if (other.getEndDate() != 0L) {
                 setEndDate(other.getEndDate());
             }
-            if (other.getLongitude() != 0D) {
+            if (Double.doubleToRawLongBits(other.getLongitude()) != 0) {
                 setLongitude(other.getLongitude());
             }
-            if (other.getLatitude() != 0D) {
+            if (Double.doubleToRawLongBits(other.getLatitude()) != 0) {
                 setLatitude(other.getLatitude());
             }
-            if (other.getLongitudeNorth() != 0D) {
+            if (Double.doubleToRawLongBits(other.getLongitudeNorth()) != 0) {
                 setLongitudeNorth(other.getLongitudeNorth());
             }
-            if (other.getLattitudeNorth() != 0D) {
+            if (Double.doubleToRawLongBits(other.getLattitudeNorth()) != 0) {
                 setLattitudeNorth(other.getLattitudeNorth());
             }
-            if (other.getLongitudeWest() != 0D) {
+            if (Double.doubleToRawLongBits(other.getLongitudeWest()) != 0) {
                 setLongitudeWest(other.getLongitudeWest());
             }
-            if (other.getLattitudeWest() != 0D) {
+            if (Double.doubleToRawLongBits(other.getLattitudeWest()) != 0) {
                 setLattitudeWest(other.getLattitudeWest());
             }
             // Repeated fields append rather than replace. If this builder's list is empty, the

@@ -1853,12 +1853,11 @@ public final class Partner extends
                 bitField0_ |= 0x00000080;
                 onChanged();
             }
-            // This is a numeric comparison, so -0.0 equals 0D and is not copied. NaN is unequal to
-            // everything, so it is copied.
-            if (other.getLatitude() != 0D) {
+            // The raw-bit test skips only +0.0, matching writeTo, so -0.0 and any NaN are copied.
+            if (Double.doubleToRawLongBits(other.getLatitude()) != 0) {
                 setLatitude(other.getLatitude());
             }
-            if (other.getLongitude() != 0D) {
+            if (Double.doubleToRawLongBits(other.getLongitude()) != 0) {
                 setLongitude(other.getLongitude());
             }
             if (!other.getPhone().isEmpty()) {

@@ -2755,10 +2755,10 @@ private static final long serialVersionUID = 0L;
         bitField0_ |= 0x00000080;
         onChanged();
       }
-      if (other.getLongitude() != 0D) {
+      if (Double.doubleToRawLongBits(other.getLongitude()) != 0) {
         setLongitude(other.getLongitude());
       }
-      if (other.getLatitude() != 0D) {
+      if (Double.doubleToRawLongBits(other.getLatitude()) != 0) {
         setLatitude(other.getLatitude());
       }
       if (other.getDay() != 0) {

@@ -750,12 +750,11 @@ private static final long serialVersionUID = 0L;
       if (other.getPartnerId() != 0) {
         setPartnerId(other.getPartnerId());
       }
-      // Unlike writeTo, this compares by value, and -0.0 != 0D is false. A -0.0 latitude in other
-      // is therefore not merged, and this builder keeps its own value.
-      if (other.getLatitude() != 0D) {
+      // The raw-bit test skips only +0.0, matching writeTo, so -0.0 and any NaN are copied.
+      if (Double.doubleToRawLongBits(other.getLatitude()) != 0) {
         setLatitude(other.getLatitude());
       }
-      if (other.getLongitude() != 0D) {
+      if (Double.doubleToRawLongBits(other.getLongitude()) != 0) {
         setLongitude(other.getLongitude());
       }
       if (other.getTriggerDistance() != 0) {
