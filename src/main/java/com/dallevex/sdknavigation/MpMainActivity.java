@@ -161,6 +161,10 @@ public class MpMainActivity extends BaseActivity
 		if(this.ttsTitlePoi!=null){
 			ttsTitlePoi.shutdown();
 		}
+
+		if(this.touchTimer!=null){
+			touchTimer.cancel();
+		}
 	}
 
 	@Override
@@ -838,7 +842,10 @@ public class MpMainActivity extends BaseActivity
 
 		// This stops any running timer and speech, forgets the selected speaker buttons and
 		// broadcasts the video exit before the new countdown is built.
-		clearAllPoiFragment(fragment);
+		stopTouchTimer();
+		initSelectedImages();
+		stopAllSpeech();
+		clearVideoActivity();
 		durationToClose = MpSettingsManager.getDuration(this);
 
 		// The duration from settings is in seconds and is multiplied as a long, so 30 gives a

@@ -146,6 +146,16 @@ class GuidedHikeTest {
     private fun lineFragment() = (host.activity as MpMainActivity).supportFragmentManager.fragments.filterIsInstance<LineFragment>().firstOrNull()
 
     @Test
+    fun aPoiReachedWhileAnotherIsOpenShowsItsScreen() {
+        play()
+        walk(trace.take(25))
+        assertTrue(shows("Panorama sur la vallée et les glaciers."))
+        walk(trace.subList(25, 61))
+        assertEquals("Col (en)", MpPoiFragment.getInstance()!!.requireArguments().getString("poiTitle"))
+        assertTrue(shows("Passage du col, attention au vent."))
+    }
+
+    @Test
     fun offTheTrackRaisesTheAlertTheVariantHasItsOwnProgressAndTheWalkReachesTheServerNowOrLaterWhenOffline() {
         val sent = AppHost.server.state.gpxPositions
         val before = sent.size
@@ -165,6 +175,8 @@ class GuidedHikeTest {
         walk(variant.drop(19))
         assertEquals(View.VISIBLE, visibility(R.id.end_hike_view))
 
+        // the variant's POI opened over the hike's first one: a back closes each
+        host.back().back().until { "MpPoiFragment" !in host.screen() }
         host.back().until { host.activity is MainActivity && sent.size > before }
         assertEquals("HK-TMB-1", sent.last().hikeId)
         assertTrue(sent.last().geoJson.endsWith(geoJson(variant.takeLast(1)).drop(1)))
