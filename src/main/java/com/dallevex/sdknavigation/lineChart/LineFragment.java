@@ -50,6 +50,7 @@ public class LineFragment extends Fragment {
     private List<MpGpxPoint> Listalltracepoints;
     private OnFragmentInteractionListener mListener;
     private LineChart mChart;
+    private Disposable entriesDisposable;
     ImageView deniv, closeDeniv;
     boolean isTravelApplication;
     String currentReference;
@@ -180,7 +181,7 @@ public class LineFragment extends Fragment {
                 .subscribeWith(new Observer<ArrayList<Entry>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        entriesDisposable = d;
                     }
 
                     @Override
@@ -273,7 +274,7 @@ public class LineFragment extends Fragment {
             public ObservableSource<ArrayList<Entry>> call() throws Exception {
 
                 ArrayList<Entry> values = new ArrayList<>();
-                Log.i("list", "setData: " + ListAllpoints.size());
+                Log.i("list", "setData: " + (ListAllpoints == null ? null : ListAllpoints.size()));
                 if (ListAllpoints != null) {
                     if (!ListAllpoints.isEmpty()) {
 
@@ -310,6 +311,14 @@ public class LineFragment extends Fragment {
             throw new RuntimeException(context.toString()
                     + " must implement OnFragmentInteractionListener");
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (entriesDisposable != null) {
+            entriesDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
