@@ -442,12 +442,21 @@ public class MpContentPoiAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         }
 
+        private void releaseMediaPlayer() {
+            playPauseAudioButton.setOnClickListener(null);
+            if (mpMediaPlayer == null) return;
+            if (currentMediaPlayer == mpMediaPlayer) currentMediaPlayer = null;
+            mpMediaPlayer.release();
+            mpMediaPlayer = null;
+        }
+
         /**
-         * A new player is built at every bind. prepare() is synchronous, so the player is ready,
-         * or has failed, before the button listener is set. Errors from setDataSource and prepare
-         * are only logged, and the listener is set either way.
+         * A new player is built at every bind, after the previous one is released. prepare() is
+         * synchronous, so the player is ready, or has failed, before the button listener is set.
+         * Errors from setDataSource and prepare are logged, and on failure no listener is set.
          */
         private void prepareMediaPlayer(final String value){
+            releaseMediaPlayer();
             mpMediaPlayer = new MediaPlayer();
             String videoUrlValue = MpApplicationStaticValues.SDK_DOWNLOAD_PATH + hikeReference + "/" + hikeReference + "/data/" + value;
             Uri uriVideo = Uri.parse(videoUrlValue);
@@ -465,12 +474,17 @@ public class MpContentPoiAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             } catch (IOException e) {
                 e.printStackTrace();
             }
+            boolean prepared = false;
             try {
                 mpMediaPlayer.prepare();
+                prepared = true;
             } catch (IllegalStateException e) {
                 Log.i(TAG, "You might not set the URI correctly!");
             } catch (IOException e) {
                 Log.i(TAG, "You might not set the URI correctly!");
+            }
+            if (!prepared) {
+                return;
             }
 
             playPauseAudioButton.setOnClickListener(new View.OnClickListener() {
@@ -522,10 +536,10 @@ public class MpContentPoiAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private final MpTypeDetails mpTypeDetails;
     private final Activity context;
     /**
-     * Static, so every instance of this adapter reads whichever list was given last, by any
-     * constructor or updateAdapterList call.
+     * Each instance reads the list given last to it, by its constructor or updateAdapterList.
      */
-    private static List<MpContentPoi> contentPoiList;
+    private List<MpContentPoi> contentPoiList;
+    private static SimpleCache mediaCache;
     private ResponseQuizInteraction responseQuizInteraction;
     /**
      * Shared by every quiz and text entry item in this adapter, and only the constructor sets it
@@ -684,6 +698,14 @@ public class MpContentPoiAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         return contentPoiList.size();
     }
 
+    @Override
+    public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
+        super.onViewDetachedFromWindow(holder);
+        if (holder instanceof AudioViewHolder) {
+            ((AudioViewHolder) holder).releaseMediaPlayer();
+        }
+    }
+
     /**
      * Maps an item to one of the view type constants above. A recognised type string ("picture",
      * "text", "video" or "audio", in any case) wins. Otherwise the adapter's poi type decides: 11
@@ -750,9 +772,15 @@ public class MpContentPoiAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         @Override
         public DataSource createDataSource() {
             // The evictor removes least recently used content once the cache passes maxCacheSize
-            // bytes. A new SimpleCache is built on every call.
-            LeastRecentlyUsedCacheEvictor evictor = new LeastRecentlyUsedCacheEvictor(maxCacheSize);
-            SimpleCache cache = new SimpleCache(new File(mContext.getCacheDir(), "media"), evictor);
+            // bytes. The SimpleCache is built once and shared by later calls.
+            SimpleCache cache;
+            synchronized (MpContentPoiAdapter.class) {
+                if (mediaCache == null) {
+                    LeastRecentlyUsedCacheEvictor evictor = new LeastRecentlyUsedCacheEvictor(maxCacheSize);
+                    mediaCache = new SimpleCache(new File(mContext.getCacheDir(), "media"), evictor);
+                }
+                cache = mediaCache;
+            }
             // maxFileSize is the largest file the sink writes before it starts a new one.
             // FLAG_BLOCK_ON_CACHE makes a read wait while another reader holds the same cached
             // span. FLAG_IGNORE_CACHE_ON_ERROR sends reads straight to the network after a cache
