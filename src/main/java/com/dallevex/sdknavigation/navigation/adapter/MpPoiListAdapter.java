@@ -14,6 +14,7 @@ import com.gardazo.apputils.styleViewManager.AppStyleViewManager;
 import com.dallevex.sdknavigation.R;
 import com.dallevex.sdknavigation.poinative.model.MpPoiList;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -157,8 +158,9 @@ public class MpPoiListAdapter extends BaseAdapter {
     public void setPoiList(List<MpPoiList> poiLists) {
         // The list is changed in place without notifying, so callers must call
         // notifyDataSetChanged afterwards.
+        List<MpPoiList> newItems = new ArrayList<>(poiLists);
         this.items.clear();
-        this.items.addAll(poiLists);
+        this.items.addAll(newItems);
     }
 
     private static class ViewHolder {
