@@ -131,6 +131,9 @@ public class MpTraceRecorder extends Service implements LocationListener {
         initServiceWorker();
 
         // send Position Periodique
+        if (mSendLocation != null && mSendRunnable != null) {
+            mSendLocation.removeCallbacks(mSendRunnable);
+        }
         mSendLocation = new Handler();
         // Sends the last stored position every 20 s; the first send happens immediately. mLocation
         // holds the snapped track point after progress and the raw fix after a wrong-way report.
@@ -151,13 +154,16 @@ public class MpTraceRecorder extends Service implements LocationListener {
 
         // force trace
         if (MpApplicationStaticValues.IS_FORCE_TRACE) {
+            if (mHandlerForceTrace != null && mRunnable != null) {
+                mHandlerForceTrace.removeCallbacks(mRunnable);
+            }
             mHandlerForceTrace = new Handler();
             mRunnable = new Runnable() {
                 @Override
                 public void run() {
                     // Test mode sends a fixed location and advances the track index by one on
-                    // every tick, once data is ready and until the trace ends.
-                    if (isReady && !isTrackFinished){
+                    // every tick, once data is ready and until the trace or the track ends.
+                    if (isReady && !isTrackFinished && newPosition < allGpxPoints.size()){
                         Location forceTraceLocation = new Location("");
                         forceTraceLocation.setLatitude(10);
                         forceTraceLocation.setLongitude(9);
@@ -223,10 +229,15 @@ public class MpTraceRecorder extends Service implements LocationListener {
         // Without location permission this returns early. Updates are then not removed and no end
         // broadcast is sent.
         stopForeground(true);
+        if (mSendLocation != null && mSendRunnable != null) {
+            mSendLocation.removeCallbacks(mSendRunnable);
+        }
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
-        locationManager.removeUpdates(this);
+        if (locationManager != null) {
+            locationManager.removeUpdates(this);
+        }
         locationManager = null;
 
         if (mHandlerForceTrace != null && mRunnable!=null){
@@ -507,6 +518,7 @@ public class MpTraceRecorder extends Service implements LocationListener {
     @SuppressLint("CheckResult")
     Observable<Pair<Integer, Double>> getObservablePositionVariant(LatLng newPosition) {
         Observable<Pair<Integer, Double>> observable = Observable.defer(() -> {
+          synchronized (MpTraceRecorder.this) {
             // Same matching as getObservablePositionHike, applied to the variant list and
             // positionInVariant.
             int endOfTunnelPointIndex, beginningOfTunnelPointIndex, index = positionInVariant;
@@ -599,7 +611,7 @@ public class MpTraceRecorder extends Service implements LocationListener {
                         boolean tunnelIsOver = true;
                         for (int i = beginningOfTunnelPointIndex; i <= endOfTunnelPointIndex; i++) {
                             MpVariantContent gpxPoint1 = variantContentList.get(i);
-                            if (distanceTo(new LatLng(gpxPoint1.getLatitude(), gpxPoint1.getLongitude()), newPosition) < maxTunnelWidth && isInTunnel) {
+                            if (distanceTo(new LatLng(gpxPoint1.getLatitude(), gpxPoint1.getLongitude()), newPosition) < maxTunnelWidth && isInTunnelVariant) {
                                 tunnelIsOver = false;
                             }
                             isInTunnelVariant = !tunnelIsOver;
@@ -609,7 +621,7 @@ public class MpTraceRecorder extends Service implements LocationListener {
                 }
             }
             return Observable.just(Pair.create(-1, minDistanceToPoint));
-
+          }
         });
         return observable;
     }
@@ -622,6 +634,7 @@ public class MpTraceRecorder extends Service implements LocationListener {
         Observable<Pair<Integer, Double>> observable = Observable.defer(new Callable<ObservableSource<? extends Pair<Integer, Double>>>() {
             @Override
             public ObservableSource<? extends Pair<Integer, Double>> call() throws Exception {
+              synchronized (MpTraceRecorder.this) {
                 // Search window around the current track index, clipped to the list. Example:
                 // positionInTrack 50, 10 points before and 20 after gives indices 40..70. Outside
                 // the tunnel the window becomes the whole track, starting at 0. This runs on the
@@ -744,6 +757,7 @@ public class MpTraceRecorder extends Service implements LocationListener {
                     }
                 }
                 return Observable.just(Pair.create(-1, minDistanceToPoint));
+              }
             }
         });
         return observable;
@@ -822,8 +836,10 @@ public class MpTraceRecorder extends Service implements LocationListener {
 
     Observable<Void> getObservableService() {
         Observable<Void> observable = Observable.defer(() -> {
-            // The lists are appended to, not replaced, so every onStartCommand with an intent adds
-            // the same data again.
+            // The lists are cleared and filled again on every onStartCommand with an intent.
+            poiList.clear();
+            allGpxPoints.clear();
+            variantContentList.clear();
             poiList.addAll(MpMapDetailsManager.getInstance().getPoisList());
             allGpxPoints.addAll(MpMapDetailsManager.getInstance().getmTracePathPoints());
             variantContentList.addAll(MpMapDetailsManager.getInstance().getVariantList());
