@@ -33,7 +33,7 @@ public class MpSOSManager {
      * when the instance already exists.
      */
     public static MpSOSManager getINSTANCE(Context context) {
-        MpSOSManager.context = context;
+        MpSOSManager.context = context.getApplicationContext();
         prefs = context.getApplicationContext()
                 .getSharedPreferences("sosSharedPreferences", Context.MODE_PRIVATE);
         if (INSTANCE!= null) {
