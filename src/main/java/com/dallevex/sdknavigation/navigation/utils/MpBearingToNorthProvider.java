@@ -191,6 +191,9 @@ public class MpBearingToNorthProvider implements SensorEventListener, LocationLi
 
     public void setChangeEventListener(ChangeEventListener changeEventListener) {
         mChangeEventListener = changeEventListener;
+        if (mChangeEventListener != null) {
+            mChangeEventListener.onSonsorDetected(isSonsorActivate);
+        }
     }
 
     @Override
