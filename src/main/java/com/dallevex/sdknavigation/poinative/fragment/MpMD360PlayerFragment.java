@@ -113,6 +113,9 @@ public class MpMD360PlayerFragment extends Fragment implements View.OnClickListe
         titlePoiTxv.setText(titlePoiToShow);
 
         // Built anew with each view; the lifecycle methods below skip it while it is still null.
+        if (mVRLibrary != null) {
+            mVRLibrary.onDestroy();
+        }
         mVRLibrary = createVRLibrary();
         // Puts this GL surface above other media surfaces in the window; ordinary views such as
         // the title and close button still draw over it.
@@ -179,8 +182,8 @@ public class MpMD360PlayerFragment extends Fragment implements View.OnClickListe
                                 // bitmap as its texture.
                                 getVRLibrary().onTextureResize(resource.getWidth(), resource.getHeight());
                                 callback.texture(resource);
-                                // The progress bar is hidden only here, on success; a failed load
-                                // leaves it showing.
+                                // The progress bar is hidden here on success, and in onLoadFailed
+                                // on failure.
                                 cancelBusy();
                             }
                         }
@@ -188,6 +191,8 @@ public class MpMD360PlayerFragment extends Fragment implements View.OnClickListe
                         @Override
                         public void onLoadFailed(Exception e, Drawable errorDrawable) {
                             super.onLoadFailed(e, errorDrawable);
+                            Log.e(TAG, "Panorama image failed to load", e);
+                            cancelBusy();
                         }
                     });
         }
