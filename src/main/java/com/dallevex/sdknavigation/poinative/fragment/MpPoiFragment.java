@@ -155,8 +155,7 @@ public class MpPoiFragment extends Fragment implements ResponseQuizInteraction,
                                             boolean isDirection, boolean isAutocloseEnabled, boolean enableTimer, boolean isFromMap,
                                             String userName, boolean isTTSAutomaticClickable) {
 
-        // This overload stores no POI id and no current reference, so onCreate reads poiId as 0
-        // and currentReference as null.
+        // This overload stores no current reference, so onCreate reads currentReference as null.
         MpPoiFragment fragment = new MpPoiFragment();
 
         Bundle args = new Bundle();
@@ -164,6 +163,7 @@ public class MpPoiFragment extends Fragment implements ResponseQuizInteraction,
         args.putString(REFERNCE_TRAVEL_KEY, strReferenceTravel);
         args.putString(REFERNCE_KEY, strReference);
         args.putString(POI_TITLE_KEY, poiTitle);
+        args.putInt(POI_ID_KEY, poi_id);
         args.putInt(POI_TYPE_KEY, poiType);
         args.putString(PICTURE_URL_KEY, pictureUrl);
         args.putBoolean(IS_AUTOCLOSE_ENABLE_KEY,isAutocloseEnabled);
@@ -838,13 +838,17 @@ public class MpPoiFragment extends Fragment implements ResponseQuizInteraction,
 
     /**
      * Both onDestroyView and onDestroy stop speech and audio; the second call finds the player
-     * already paused.
+     * already released.
      */
     @Override
     public void onDestroyView() {
         super.onDestroyView();
         clearTextToSpeech();
         stopPlayerAudio();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         if (poiNativeAdapter != null) {
             poiNativeAdapter.onFragmentDestroyed();
         }
