@@ -41,7 +41,7 @@ public class MpMapFunctions {
     public static void speak(ArrayList<String> text, TextToSpeech tts, Activity activity, boolean isTtsEnabled, int index) {
         if (isTtsEnabled) {
             if (tts.getEngines().size() == 0) {
-                if (!tts.getDefaultEngine().equals("com.google.android.tts")) {
+                if (!"com.google.android.tts".equals(tts.getDefaultEngine())) {
 
                     Toast.makeText(activity, activity.getString(R.string.google_voice_active_engine_text), Toast.LENGTH_LONG).show();
 
@@ -67,10 +67,12 @@ public class MpMapFunctions {
                 tts.setLanguage(Locale.getDefault());
 
                 if (index == -1) {
+                    int queueMode = TextToSpeech.QUEUE_FLUSH;
                     for (String text2 : text) {
                         tts.speak(text2,
-                                TextToSpeech.QUEUE_FLUSH,  // Drop all pending entries in the playback queue.
+                                queueMode,  // The first entry drops pending entries; the rest are queued after it.
                                 myHashAlarm);
+                        queueMode = TextToSpeech.QUEUE_ADD;
 
                     }
                 } else {
