@@ -16,6 +16,7 @@ public class MpTouchImageView extends AppCompatImageView {
     private final ScaleGestureDetector scaleDetector;
     private float scale = 1f;
     private float lastX, lastY;
+    private boolean resyncDrag;
 
     public MpTouchImageView(Context context) {
         this(context, null);
@@ -48,11 +49,15 @@ public class MpTouchImageView extends AppCompatImageView {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         scaleDetector.onTouchEvent(event);
+        if (event.getActionMasked() == MotionEvent.ACTION_POINTER_UP) {
+            resyncDrag = true;
+        }
         if (event.getPointerCount() == 1 && scale > 1f) {
-            if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            if (event.getActionMasked() == MotionEvent.ACTION_MOVE && !resyncDrag) {
                 setTranslationX(getTranslationX() + event.getRawX() - lastX);
                 setTranslationY(getTranslationY() + event.getRawY() - lastY);
             }
+            resyncDrag = false;
             lastX = event.getRawX();
             lastY = event.getRawY();
         }
