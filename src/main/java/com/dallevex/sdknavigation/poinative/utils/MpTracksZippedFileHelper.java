@@ -29,7 +29,7 @@ public class MpTracksZippedFileHelper {
         } else {
             imgPath.append(rootFolder);
         }
-        imgPath.append("/").append(trackFileName).append("/").append(trackFileName).append("/").append(trackFileName).append("/data/deniv-A@3x.png");
+        imgPath.append("/").append(trackFileName).append("/data/deniv-A@3x.png");
         return imgPath.toString();
     }
 
