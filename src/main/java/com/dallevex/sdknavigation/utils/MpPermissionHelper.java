@@ -44,7 +44,7 @@ public class MpPermissionHelper {
         if (requestCode != this.requestCode || callback == null) {
             return;
         }
-        boolean denied = false;
+        boolean denied = grantResults.length == 0;
         boolean deniedBySystem = false;
         for (int i = 0; i < grantResults.length; i++) {
             if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
