@@ -54,16 +54,16 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
             (context.applicationContext as BaseApplication)
                 .currentFragment
                 ?.get()
-        var readedMessageNumber = 0
+        var unreadMessageNumber = 0
         Log.i("remoteMessage","remoteMessage: $remoteMessage ")
         // Nothing is fetched or shown unless an activity is currently tracked.
         if (activity != null) {
             loadMessageFromRemote {
                 // Waits for the unread count so the check below sees the value just read.
                 runBlocking {
-                    readedMessageNumber = realTimeMessageRepositoryInteraction.getNoReadMessages().toInt()
+                    unreadMessageNumber = realTimeMessageRepositoryInteraction.getNoReadMessages()
                 }
-                if(readedMessageNumber >=1) {
+                if(unreadMessageNumber >=1) {
                     (context.applicationContext as BaseApplication)
                         .currentAlertDialog
                         ?.get()

@@ -242,8 +242,8 @@ class HomeFragment : Hilt_HomeFragment(), HomeViewInteractor {
         // Collection is suspended whenever the fragment is not resumed, so the unread count
         // updates only while the screen is in the foreground.
         viewLifecycleOwner.lifecycleScope.launchWhenResumed {
-            viewModel.readedMessageNumber.collect {
-                homeViewManager.setReadedMessageNumber(homeType,  it)
+            viewModel.unreadMessageNumber.collect {
+                homeViewManager.setUnreadMessageNumber(homeType,  it)
             }
         }
     }

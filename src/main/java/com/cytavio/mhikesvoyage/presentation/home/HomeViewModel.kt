@@ -52,8 +52,8 @@ class HomeViewModel @Inject constructor(
     /**
      * Number of unread real-time messages, null until the first count arrives.
      */
-    private val _readedMessageNumber = MutableStateFlow<Int?>(null)
-    val readedMessageNumber: StateFlow<Int?> = _readedMessageNumber
+    private val _unreadMessageNumber = MutableStateFlow<Int?>(null)
+    val unreadMessageNumber: StateFlow<Int?> = _unreadMessageNumber
 
     private var realTimeMessagesJob: Job? = null
 
@@ -103,7 +103,7 @@ class HomeViewModel @Inject constructor(
         realTimeMessagesJob?.cancel()
         realTimeMessagesJob = realTimeMessageRepositoryInteraction.getAllMessageNumber()
             .onEach {
-                _readedMessageNumber.value = it
+                _unreadMessageNumber.value = it
             }
             .flowOn(dispatchers.io)
             .launchIn(viewModelScope)

@@ -107,20 +107,19 @@ class MainActivityViewModel @Inject constructor(
         val baseApplication = context.applicationContext as BaseApplication
         val weakReferenceActivity = baseApplication.currentActivity
         val activity = weakReferenceActivity?.get()
-        var readedMessageNumber = 0
+        var unreadMessageNumber = 0
         // With no live activity, nothing is loaded and the last timestamp is left unchanged.
         if (activity != null) {
             loadMessageFromRemote {
                 // Waits for the unread count before deciding whether to show the dialog.
                 runBlocking {
-                    val getReadMessages = realTimeMessageRepositoryInteraction.getNoReadMessages()
-                    readedMessageNumber = getReadMessages
+                    unreadMessageNumber = realTimeMessageRepositoryInteraction.getNoReadMessages()
                 }
 
                 val baseApplication = context.applicationContext as BaseApplication
                 // Any dialog already shown is dismissed first, even when the count is zero.
                 baseApplication.currentAlertDialog?.get()?.dismiss()
-                if (readedMessageNumber > 0) {
+                if (unreadMessageNumber > 0) {
                     // The callback runs on the io dispatcher, and the dialog must be built on the
                     // UI thread.
                     activity.runOnUiThread {

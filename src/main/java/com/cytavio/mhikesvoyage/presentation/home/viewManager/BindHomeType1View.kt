@@ -58,8 +58,8 @@ class BindHomeType1View @Inject constructor(
         }
     }
 
-    fun setReadedMessageNumber(readedMessageNumber: Int?) {
-        readedMessageNumber?.let {
+    fun setUnreadMessageNumber(unreadMessageNumber: Int?) {
+        unreadMessageNumber?.let {
             observeRealTimeMessages(it)
         }
     }
@@ -109,10 +109,10 @@ class BindHomeType1View @Inject constructor(
      * Does nothing until initToolBar has stored a toolbar. A count of zero or below hides the
      * badge.
      */
-    private fun observeRealTimeMessages(readedMessageNumber: Int) {
+    private fun observeRealTimeMessages(unreadMessageNumber: Int) {
         toolbar?.let {
-            if (readedMessageNumber > 0) {
-                it.findViewById<TextView>(R.id.text_message_badge)?.setText(readedMessageNumber.toString())
+            if (unreadMessageNumber > 0) {
+                it.findViewById<TextView>(R.id.text_message_badge)?.setText(unreadMessageNumber.toString())
                 it.findViewById<RelativeLayout>(R.id.layout_text_badge_messages)?.setVisibility(View.VISIBLE)
             } else {
                 it.findViewById<RelativeLayout>(R.id.layout_text_badge_messages)?.setVisibility(View.GONE)

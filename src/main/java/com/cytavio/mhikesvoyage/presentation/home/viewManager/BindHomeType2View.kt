@@ -68,8 +68,8 @@ class BindHomeType2View @Inject constructor(
     /**
      * A null count leaves the badge as it is.
      */
-    fun setReadedMessageNumber(readedMessageNumber: Int?){
-        readedMessageNumber?.let {
+    fun setUnreadMessageNumber(unreadMessageNumber: Int?){
+        unreadMessageNumber?.let {
             observeRealTimeMessages(it)
         }
     }
@@ -123,10 +123,10 @@ class BindHomeType2View @Inject constructor(
      * Does nothing until initToolBar has stored a toolbar. A count of zero or below hides the
      * badge, so a stale number never stays on screen.
      */
-    private fun observeRealTimeMessages(readedMessageNumber: Int) {
+    private fun observeRealTimeMessages(unreadMessageNumber: Int) {
         toolbar?.let {
-            if (readedMessageNumber > 0) {
-                toolbar?.findViewById<TextView>(R.id.text_message_badge)?.setText(readedMessageNumber.toString())
+            if (unreadMessageNumber > 0) {
+                toolbar?.findViewById<TextView>(R.id.text_message_badge)?.setText(unreadMessageNumber.toString())
                 toolbar?.findViewById<RelativeLayout>(R.id.layout_text_badge_messages)?.setVisibility(View.VISIBLE)
             } else {
                 toolbar?.findViewById<RelativeLayout>(R.id.layout_text_badge_messages)?.setVisibility(View.GONE)

@@ -60,12 +60,12 @@ class HomeViewManager @Inject constructor(
     /**
      * Type 3 has a search icon instead of the message badge.
      */
-    fun setReadedMessageNumber(homeType: Int, readedMessageNumber: Int?) {
+    fun setUnreadMessageNumber(homeType: Int, unreadMessageNumber: Int?) {
         when (homeType) {
-            HomeTypeView.HomeType1.view -> bindHomeType1View.setReadedMessageNumber(readedMessageNumber)
-            HomeTypeView.HomeType2.view -> bindHomeType2View.setReadedMessageNumber(readedMessageNumber)
+            HomeTypeView.HomeType1.view -> bindHomeType1View.setUnreadMessageNumber(unreadMessageNumber)
+            HomeTypeView.HomeType2.view -> bindHomeType2View.setUnreadMessageNumber(unreadMessageNumber)
             HomeTypeView.HomeType3.view -> Unit
-            else -> bindHomeType4View.setReadedMessageNumber(readedMessageNumber)
+            else -> bindHomeType4View.setUnreadMessageNumber(unreadMessageNumber)
         }
     }
 }
