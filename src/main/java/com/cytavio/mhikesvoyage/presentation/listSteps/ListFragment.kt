@@ -271,16 +271,16 @@ class ListFragment : Hilt_ListFragment(), ListViewInteractor, MapViewInteractor 
 
                     // Steps with a latitude or longitude of exactly 0.0 are kept off the map. The
                     // unfiltered pair still goes to the list below.
-                    val completedStep = dataState.data.first.filter {
+                    val upcomingSteps = dataState.data.first.filter {
                         it.latitude != 0.0 && it.longitude != 0.0
                     }
-                    val uncompletedStep = dataState.data.second.filter {
+                    val pastSteps = dataState.data.second.filter {
                         it.latitude != 0.0 && it.longitude != 0.0
                     }.sortedByDescending {
                         it.startDate
                     }
 
-                    val stepList = completedStep + uncompletedStep
+                    val stepList = upcomingSteps + pastSteps
 
                     // initiate the map view
                     mapBoxManager.initMap(stepList as MutableList<TravelStep>, null,null, this@ListFragment,binding.mapBoxView,this@ListFragment)

@@ -134,8 +134,8 @@ class GetTravelStep (private val travelStepLocalRepository: TravelStepLocalRepos
         return flow {
             try {
                 // Initialize lists for ongoing travel steps and travel steps that ended before today
-                val data8TravelStep = ArrayList<TravelStep>()
-                val otherTravelStep = ArrayList<TravelStep>()
+                val upcomingTravelSteps = ArrayList<TravelStep>()
+                val pastTravelSteps = ArrayList<TravelStep>()
 
                 // Iterate through each travel step in the list
                 for (travelStep in travelStepList) {
@@ -146,17 +146,17 @@ class GetTravelStep (private val travelStepLocalRepository: TravelStepLocalRepos
 
                         // Add the travel step to the appropriate list based on the end date
                         if (endDate == currentDate) {
-                            data8TravelStep.add(travelStep)
+                            upcomingTravelSteps.add(travelStep)
                         } else {
-                            otherTravelStep.add(travelStep)
+                            pastTravelSteps.add(travelStep)
                         }
                     } else {
                         // Steps that have not ended yet always go to the first list.
-                        data8TravelStep.add(travelStep)
+                        upcomingTravelSteps.add(travelStep)
                     }
                 }
                 // Emit the pair containing the grouped travel steps
-                emit(DataState.Success(Pair(data8TravelStep, otherTravelStep)))
+                emit(DataState.Success(Pair(upcomingTravelSteps, pastTravelSteps)))
             } catch (e: Exception) {
                 // Emit error state if an exception occurs
                 emit(DataState.Error(e))
