@@ -62,10 +62,10 @@ class BindStandardEmergencyView @Inject constructor(
     private fun initSecurityInfo(securityIfo: String){
         val font = ContextCompat.getString(context, R.string.text_font)
         val textColor = String.format("#%06X", 0xFFFFFF and ContextCompat.getColor(context, R.color.text_color))
-        val pish= "<html><style type='text/css'>@font-face { font-family:'$font'; src: url('fonts/$font')} body {font-size:15px; color: $textColor; font-family:'$font';src: url('fonts/$font')}</style><body><p style=\" font-family: '$font';\">" + securityIfo +"</p></body></html>"
+        val html= "<html><style type='text/css'>@font-face { font-family:'$font'; src: url('fonts/$font')} body {font-size:15px; color: $textColor; font-family:'$font';src: url('fonts/$font')}</style><body><p style=\" font-family: '$font';\">" + securityIfo +"</p></body></html>"
         // The asset base URL lets the relative url('fonts/...') entries resolve against the app
         // assets.
-        travelEmergencyWebView?.loadDataWithBaseURL("file:///android_asset/", pish,"text/html","utf-8", null)
+        travelEmergencyWebView?.loadDataWithBaseURL("file:///android_asset/", html,"text/html","utf-8", null)
     }
 
     private fun changeToolBarText(mtoolBar: Toolbar, titleText: String) {

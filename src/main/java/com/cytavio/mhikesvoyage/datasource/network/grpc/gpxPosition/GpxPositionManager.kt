@@ -14,7 +14,7 @@ class GpxPositionManager @Inject constructor(private val mClient: MPClient) {
         callback: suspend (GpxPositionResponse) -> Unit
     ) {
         // The delegate is created per call, so each request reports to its own callback.
-        val o = object: MPChannelDelegate {
+        val delegate = object: MPChannelDelegate {
             override suspend fun requestFailed(t: Throwable) {
                 // Failure is reported as a pair with a null first value. A throwable without a
                 // message is reported with the text "error".
@@ -28,6 +28,6 @@ class GpxPositionManager @Inject constructor(private val mClient: MPClient) {
                 ))
             }
         }
-        mClient.sendManagerRequest(request, o)
+        mClient.sendManagerRequest(request, delegate)
     }
 }

@@ -13,7 +13,7 @@ class IncrementTravelDownloadManager @Inject constructor(var mClient: MPClient) 
         request: MPRequest,
         callback: suspend (IncrementTravelDownloadResponse) -> Unit
     ) {
-        val o = object: MPChannelDelegate {
+        val delegate = object: MPChannelDelegate {
             override suspend fun requestFailed(t: Throwable) {
                 callback(IncrementTravelDownloadResponse("IncrementTravelDownloadResponse", Pair(null, t.message ?: "error")))
             }
@@ -29,6 +29,6 @@ class IncrementTravelDownloadManager @Inject constructor(var mClient: MPClient) 
                 ))
             }
         }
-        mClient.sendManagerRequest(request, o)
+        mClient.sendManagerRequest(request, delegate)
     }
 }

@@ -13,7 +13,7 @@ class NoteAndAvisManager  @Inject constructor(var mClient: MPClient) {
         request: MPRequest,
         callback: suspend (NoteAndAvisResponse) -> Unit
     ) {
-        val o = object: MPChannelDelegate {
+        val delegate = object: MPChannelDelegate {
             override suspend fun requestFailed(t: Throwable) {
                 // A null first value in the pair marks failure. A throwable without a message is
                 // reported as "error".
@@ -28,6 +28,6 @@ class NoteAndAvisManager  @Inject constructor(var mClient: MPClient) {
             }
         }
         // Results arrive only through the delegate. The callback may run later, as a suspend call.
-        mClient.sendManagerRequest(request, o)
+        mClient.sendManagerRequest(request, delegate)
     }
 }
