@@ -16,7 +16,7 @@ object GRPC_RESUEST_NAME {
     const val GET_MESSAGES_BYT_RAVEL = "getMessagesByTravel"
     const val TRAVEL_ACTIVITIES_REQUEST = "getTravelActivities"
     const val TRAVEL_STEPS_REQUEST = "getStepsByTravel"
-    const val PARTNERS8DETAILS_REQUEST = "partnerDetails"
+    const val PARTNERS_DETAILS_REQUEST = "partnerDetails"
     const val ENTITY_DETAILS_REQUEST = "getEntityDetails"
     const val NOTE_AND_AVIS_REQUEST = "setNoteAndAvis"
     const val GPX_POSITION_REQUEST = "setGpxPosition"

@@ -51,13 +51,13 @@ public class MpMD360PlayerFragment extends Fragment implements View.OnClickListe
     private PanoramaImageView panoramaImage;
 
     /**
-     * param1 is the image path or URL handed to Glide; param2 is the title shown above it.
+     * imagePath is the image path or URL handed to Glide; imageTitle is the title shown above it.
      */
-    public static MpMD360PlayerFragment newInstance(String param1, String param2) {
+    public static MpMD360PlayerFragment newInstance(String imagePath, String imageTitle) {
         MpMD360PlayerFragment fragment = new MpMD360PlayerFragment();
         Bundle args = new Bundle();
-        args.putString("image_path", param1);
-        args.putString("image_title", param2);
+        args.putString("image_path", imagePath);
+        args.putString("image_title", imageTitle);
         fragment.setArguments(args);
         return fragment;
     }

@@ -78,7 +78,7 @@ public class MpPoiFragment extends Fragment implements ResponseQuizInteraction,
     private static final String POI_TYPE_KEY = "poiType";
     private static final String HIKE = "hike";
     private static final String ENABLE_TIMER_KEY = "enableTimer";
-    private static final String IS_test_values = "mEntityName";
+    private static final String USER_NAME_KEY = "mEntityName";
 
 
     private String pictureUrl;
@@ -170,7 +170,7 @@ public class MpPoiFragment extends Fragment implements ResponseQuizInteraction,
         args.putBoolean(IS_DIRECTION_KEY, isDirection);
         args.putBoolean(ENABLE_TIMER_KEY, enableTimer);
         args.putBoolean(IS_FROM_MAP_KEY, isFromMap);
-        args.putString(IS_test_values, userName);
+        args.putString(USER_NAME_KEY, userName);
         args.putSerializable(HIKE,track);
         fragment.setArguments(args);
         return fragment;
@@ -197,7 +197,7 @@ public class MpPoiFragment extends Fragment implements ResponseQuizInteraction,
         args.putBoolean(IS_DIRECTION_KEY, isDirection);
         args.putBoolean(ENABLE_TIMER_KEY, enableTimer);
         args.putBoolean(IS_FROM_MAP_KEY, isFromMap);
-        args.putString(IS_test_values, userName);
+        args.putString(USER_NAME_KEY, userName);
         args.putSerializable(HIKE,track);
         fragment.setArguments(args);
         return fragment;
@@ -220,7 +220,7 @@ public class MpPoiFragment extends Fragment implements ResponseQuizInteraction,
         args.putBoolean(IS_DIRECTION_KEY, isDirection);
         args.putBoolean(ENABLE_TIMER_KEY, enableTimer);
         args.putBoolean(IS_FROM_MAP_KEY, isFromMap);
-        args.putString(IS_test_values, userName);
+        args.putString(USER_NAME_KEY, userName);
         fragment.setArguments(args);
         return fragment;
     }
