@@ -36,7 +36,6 @@ import com.dallevex.sdknavigation.utils.BuildConfigApp
 import com.dallevex.sdknavigation.utils.EventListner.SdkNavigationEventListener
 import com.dallevex.sdknavigation.utils.SdkNavigationListenerInstance
 import dagger.hilt.android.HiltAndroidApp
-import java.io.Serializable
 import java.lang.ref.WeakReference
 import java.util.UUID
 import javax.inject.Inject
@@ -134,9 +133,7 @@ class BaseApplication : Hilt_BaseApplication(), Configuration.Provider, SdkNavig
 
     override fun openNavigationPartner(partner: MpPartners, activity: Activity) {
         val intent = Intent(activity, NavigationRoutesActivity::class.java)
-        // The cast selects the putExtra(String, Serializable) overload. It throws
-        // ClassCastException if the converted object is not Serializable.
-        intent.putExtra("detailPartner", ConvertMpPartnerToPartner.convertMpPartnerToPartner(partner) as Serializable)
+        intent.putExtra("detailPartner", ConvertMpPartnerToPartner.convertMpPartnerToPartner(partner))
         // startActivity here runs on the Application context, not on the given activity, and
         // Android requires FLAG_ACTIVITY_NEW_TASK when starting an activity from a non-activity
         // context.
@@ -146,7 +143,7 @@ class BaseApplication : Hilt_BaseApplication(), Configuration.Provider, SdkNavig
 
     override fun openHike(mpHike: MpHike, latitude: Double?, longitude: Double?, activity: Activity) {
         val intent = Intent(activity, NavigationRoutesActivity::class.java)
-        intent.putExtra("travelActivity", ConvertMpHikeToTravelActivity.convertMpHikeToTravelActivity(mpHike) as Serializable)
+        intent.putExtra("travelActivity", ConvertMpHikeToTravelActivity.convertMpHikeToTravelActivity(mpHike))
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         startActivity(intent)
     }
@@ -155,7 +152,7 @@ class BaseApplication : Hilt_BaseApplication(), Configuration.Provider, SdkNavig
         val intent = Intent(activity, NavigationRoutesActivity::class.java)
         intent.putExtra("poiId", poiId)
         intent.putExtra("poiTitle", poiTitle)
-        intent.putExtra("MpHike",hike as Serializable)
+        intent.putExtra("MpHike",hike)
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         startActivity(intent)
     }

@@ -138,7 +138,7 @@ class  DataBaseTypeConverter {
     @TypeConverter
     fun stringToMeasurements(json: String?):List<MPHikeLanguage>{
         val type = object : TypeToken<List<MPHikeLanguage>>() {}.type
-        return Gson().fromJson(json, type) as List<MPHikeLanguage>
+        return Gson().fromJson(json, type)
     }
 
     @TypeConverter

@@ -4,7 +4,6 @@ import android.graphics.Paint
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -114,7 +113,7 @@ class PartnersByTypeAdapter @Inject constructor() : RecyclerView.Adapter<Partner
                         binding.root.context
                     )
                     AppStyleViewManager.setNormalTextStyle(
-                        binding.itemInfoDescription as TextView,
+                        binding.itemInfoDescription,
                         binding.root.context
                     )
                     AppStyleViewManager.setNormalTextStyle(

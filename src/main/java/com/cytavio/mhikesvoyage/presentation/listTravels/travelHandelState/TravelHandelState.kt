@@ -5,7 +5,6 @@ import android.os.Parcelable
 
 import com.dallevex.pathfinder.model.voyage.TravelResponse
 
-import java.io.Serializable
 
 /**
  * Parcelable wrapper holding the user id and an optional travel response, so both can be saved and
@@ -34,7 +33,7 @@ data class TravelHandelState(
             // Fields are written in the order createFromParcel reads them, userid first and then
             // the travel list. Changing one order without the other misreads the parcel.
             this.writeString(userid)
-            this.writeSerializable(ListTravel as Serializable?)
+            this.writeSerializable(ListTravel)
         }
     }
 

@@ -3,15 +3,13 @@ package com.cytavio.mhikesvoyage.presentation.login.toursOperatorsHandleState
 import android.os.Parcel
 import android.os.Parcelable
 import com.dallevex.pathfinder.model.voyage.ToursOperateursContent
-import java.io.Serializable
 
 data class ToursOperatorsHandleState(var toursOperatorsContent: ToursOperateursContent?) :
     Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        // ToursOperateursContent must be Serializable or this cast throws. A null value is written
-        // as null.
-        parcel.writeSerializable(toursOperatorsContent as Serializable?)
+        // A null value is written as null.
+        parcel.writeSerializable(toursOperatorsContent)
     }
 
     override fun describeContents(): Int {
