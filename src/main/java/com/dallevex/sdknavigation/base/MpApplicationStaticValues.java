@@ -314,7 +314,7 @@ public class MpApplicationStaticValues {
      */
     public static Boolean IS_FORCE_TRACE = false;
 
-    public static long DURATION_FORCE_TRACE_REPEAT = (long) 2000;
+    public static long DURATION_FORCE_TRACE_REPEAT = 2000;
     public static String SDK_DOWNLOAD_DIR = "com.example.trekguide";
     public static String SDK_DOWNLOAD_PATH = "";
     public static Boolean IS_GPS_ENABLE = true;

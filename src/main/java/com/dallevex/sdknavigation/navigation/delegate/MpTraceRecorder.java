@@ -147,7 +147,7 @@ public class MpTraceRecorder extends Service implements LocationListener {
                         }
                     }
 
-                    mSendLocation.postDelayed(mSendRunnable,  20000);
+                    mSendLocation.postDelayed(mSendRunnable,  MpApplicationStaticValues.DURATION_SEND_POSITION);
             }
         };
         mSendRunnable.run();
@@ -285,7 +285,7 @@ public class MpTraceRecorder extends Service implements LocationListener {
                 lastLocation = locationUpdated;
             }
 
-           int distance = (int) distanceTo(new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude()), new LatLng(locationUpdated.getLatitude(), locationUpdated.getLongitude()));
+           int distance = distanceTo(new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude()), new LatLng(locationUpdated.getLatitude(), locationUpdated.getLongitude()));
             // ignore up to two jumps of more than 15 m while inside the tunnel
             if ((numberWrongGPSPosition < 2) && ((isInTunnel || isInTunnelVariant) && distance > 15)) {
                 numberWrongGPSPosition = numberWrongGPSPosition + 1 ;
@@ -549,7 +549,7 @@ public class MpTraceRecorder extends Service implements LocationListener {
             if (variantContentList != null && !variantContentList.isEmpty()) {
                 MpVariantContent gpxPoint = variantContentList.get(index);
                 LatLng latLng = new LatLng(gpxPoint.getLatitude(), gpxPoint.getLongitude());
-                double minDistancePointIndex = (double) distanceTo(latLng, newPosition);
+                double minDistancePointIndex = distanceTo(latLng, newPosition);
                 for (int i = positionInVariant + 1; i <= endOfTunnelPointIndex; i++) {
                     gpxPoint = variantContentList.get(i);
                     latLng = new LatLng(gpxPoint.getLatitude(), gpxPoint.getLongitude());
@@ -667,7 +667,7 @@ public class MpTraceRecorder extends Service implements LocationListener {
                 if (allGpxPoints != null && !allGpxPoints.isEmpty()) {
                     MpGpxPoint gpxPoint = allGpxPoints.get(index);
                     LatLng latLng = new LatLng(gpxPoint.getLatitude(), gpxPoint.getLongitude());
-                    double minDistancePointIndex = (double) distanceTo(latLng, newPosition);
+                    double minDistancePointIndex = distanceTo(latLng, newPosition);
                     // Forward search: only points after the current index can improve the match.
                     // Any forward improvement clears the backtracking counter.
                     for (int i = positionInTrack + 1; i <= endOfTunnelPointIndex; i++) {
@@ -784,7 +784,7 @@ public class MpTraceRecorder extends Service implements LocationListener {
         if (allGpxPoints != null && !allGpxPoints.isEmpty()) {
             MpGpxPoint gpxPoint = allGpxPoints.get(index);
             LatLng latLng = new LatLng(gpxPoint.getLatitude(), gpxPoint.getLongitude());
-            double minDistancePointIndex = (double) distanceTo(latLng, newPosition);
+            double minDistancePointIndex = distanceTo(latLng, newPosition);
             for (int i = positionInTrack + 1; i <= endOfTunnelPointIndex; i++) {
                 gpxPoint = allGpxPoints.get(i);
                 latLng = new LatLng(gpxPoint.getLatitude(), gpxPoint.getLongitude());
@@ -1323,18 +1323,18 @@ public class MpTraceRecorder extends Service implements LocationListener {
     // distance in meters, by the spherical law of cosines
     public int distanceTo(LatLng point1, LatLng point2) {
         // Distance in whole meters by the spherical law of cosines. The two longitude terms
-        // together equal cos(lng1 - lng2). The factor converts degrees to radians and matches
-        // DEG2RAD, and 6.378137E06 matches RADIUS_EARTH_METERS. Example: two points 0.001° of
+        // together equal cos(lng1 - lng2). DEG2RAD converts degrees to radians and the result is
+        // scaled by RADIUS_EARTH_METERS. Example: two points 0.001° of
         // latitude apart give 0.001 × 0.0174533 × 6378137 ≈ 111.3, returned as 111. If rounding
         // pushes the acos argument just above 1, acos returns NaN and the int cast turns it into
         // 0.
-        double lat1 = point1.latitude * 0.01745329238474369;
-        double lng1 = point1.longitude * 0.01745329238474369;
-        double lat2 = point2.latitude * 0.01745329238474369;
-        double lng2 = point2.longitude * 0.01745329238474369;
+        double lat1 = point1.latitude * DEG2RAD;
+        double lng1 = point1.longitude * DEG2RAD;
+        double lat2 = point2.latitude * DEG2RAD;
+        double lng2 = point2.longitude * DEG2RAD;
         double cosLat1 = Math.cos(lat1);
         double cosLat2 = Math.cos(lat2);
-        return (int) (Math.acos(Math.cos(lng1) * cosLat1 * cosLat2 * Math.cos(lng2) + cosLat1 * Math.sin(lng1) * cosLat2 * Math.sin(lng2) + Math.sin(lat1) * Math.sin(lat2)) * 6.378137E06);
+        return (int) (Math.acos(Math.cos(lng1) * cosLat1 * cosLat2 * Math.cos(lng2) + cosLat1 * Math.sin(lng1) * cosLat2 * Math.sin(lng2) + Math.sin(lat1) * Math.sin(lat2)) * RADIUS_EARTH_METERS);
     }
 
     @Override

@@ -1266,7 +1266,7 @@ public class MpPoiFragment extends Fragment implements ResponseQuizInteraction,
                 durationEnd.setText("/ " +utilitiesPlayer.milliSecondsToTimer(totalDuration));
 
                 // Updating progress bar
-                int progress = (int)( utilitiesPlayer.getProgressPercentage(currentDuration, totalDuration));
+                int progress = utilitiesPlayer.getProgressPercentage(currentDuration, totalDuration);
                 seekBarAudio.setProgress(progress);
                 // Running this thread after 100 milliseconds
                 mHandler.postDelayed(this, 100);
