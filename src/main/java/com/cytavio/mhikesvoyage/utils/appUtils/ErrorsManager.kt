@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.core.content.ContextCompat
 
 import com.cytavio.mhikesvoyage.R
+import com.cytavio.mhikesvoyage.datasource.network.grpc.utils.GRPC_RESPONSE_CODE
 
 object ErrorsManager {
 
@@ -13,27 +14,27 @@ object ErrorsManager {
         // Non-numeric codes become 1, which falls to the no-internet message. So do unlisted codes
         // such as 1001 to 1007.
         return when (code.toIntOrNull() ?: 1) {
-            200 -> {
+            GRPC_RESPONSE_CODE.FAIL -> {
                 ContextCompat.getString(context, R.string.popup_error_no_internet)
             }
 
-            300 -> {
+            GRPC_RESPONSE_CODE.EXCEPTION -> {
                 ContextCompat.getString(context, R.string.popup_session_failed)
             }
 
-            500 -> {
+            GRPC_RESPONSE_CODE.AUTHENTICATION_USER_FAILED -> {
                 ContextCompat.getString(context, R.string.popup_warning_pwd_incorrect)
             }
 
-            900 -> {
+            GRPC_RESPONSE_CODE.INVALID_USER_EMAIL -> {
                 ContextCompat.getString(context, R.string.popup_error_no_account)
             }
 
-            700 -> {
+            GRPC_RESPONSE_CODE.USER_HAS_NO_TRAVELS -> {
                 ContextCompat.getString(context, R.string.popup_error_travel_not_published)
             }
 
-            1000 -> {
+            GRPC_RESPONSE_CODE.USER_HAS_NO_OPERATORS -> {
                 ContextCompat.getString(context, R.string.popup_error_no_travel)
             }
 

@@ -28,6 +28,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import com.cytavio.mhikesvoyage.datasource.network.grpc.utils.GRPC_RESPONSE_CODE
 
 /**
  * Each request gets its own MPChannel, so the listener, stub and retry deadline belong to that
@@ -160,7 +161,7 @@ internal class MChannel {
                 val listener =
                     aListener ?: return@launch
                 if (response != null) {
-                    if (response.code == 100) {
+                    if (response.code == GRPC_RESPONSE_CODE.SUCCESS) {
                         listener.requestSucceeded(response.code, response)
                     } else {
                         aListener!!.requestFailed(Throwable(response.code.toString()))
