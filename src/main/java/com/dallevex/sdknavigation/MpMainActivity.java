@@ -288,11 +288,11 @@ public class MpMainActivity extends BaseActivity
 	public void callPhone(String phone) {
 		this.phoneNumber = phone;
 		Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phone));
-		// Request code 3 links this request to onRequestPermissionsResult. The number is kept in
+		// REQUEST_PERMISSION_CALL_PHONE links this request to onRequestPermissionsResult. The number is kept in
 		// phoneNumber so callPhonePartner can dial it once permission is granted.
 		if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
 			// Permission is not granted
-			ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CALL_PHONE}, 3);
+			ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CALL_PHONE}, MpApplicationStaticValues.REQUEST_PERMISSION_CALL_PHONE);
 		} else {
 			startActivity(intent);
 		}
@@ -344,8 +344,8 @@ public class MpMainActivity extends BaseActivity
 		if (permissionHelper != null) {
 			permissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults);
 		}
-		if (requestCode == 3) {
-			// Only CALL_PHONE is requested with code 3, so exactly one result is expected.
+		if (requestCode == MpApplicationStaticValues.REQUEST_PERMISSION_CALL_PHONE) {
+			// Only CALL_PHONE is requested with this code, so exactly one result is expected.
 			if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
 				callPhonePartner();
 
