@@ -3,6 +3,8 @@ package com.dallevex.sdknavigation.navigation.manager;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.dallevex.sdknavigation.base.MpApplicationStaticValues;
+
 /**
  * Reads tunnel tuning values from the "prod" preferences file.
  */
@@ -16,21 +18,21 @@ public class MpTunnelValuesPersisterHelper {
         SharedPreferences pref;
         pref = context.getApplicationContext()
                 .getSharedPreferences("prod", Context.MODE_PRIVATE);
-        return pref.getInt("debugAfter", 17);
+        return pref.getInt("debugAfter", MpApplicationStaticValues.MAX_TUNNEL_AFTER_POINTS);
     }
 
     public static int getMaxTunnelBeforPoint(Context context) {
         SharedPreferences pref;
         pref = context.getApplicationContext()
                 .getSharedPreferences("prod", Context.MODE_PRIVATE);
-        return pref.getInt("debugBefor", 17);
+        return pref.getInt("debugBefor", MpApplicationStaticValues.MAX_TUNNEL_BEFOR_POINTS);
     }
 
     public static int getMaxTunnelWidthPoint(Context context) {
         SharedPreferences pref;
         pref = context.getApplicationContext()
                 .getSharedPreferences("prod", Context.MODE_PRIVATE);
-        return pref.getInt("debugWidth", 35);
+        return pref.getInt("debugWidth", MpApplicationStaticValues.MAX_TUNNEL_DISTANCE);
     }
 
     public static int getMaxTunnelGPSPrecisionPoint(Context context) {
@@ -44,7 +46,7 @@ public class MpTunnelValuesPersisterHelper {
         SharedPreferences pref;
         pref = context.getApplicationContext()
                 .getSharedPreferences("prod", Context.MODE_PRIVATE);
-        return pref.getInt("filter", 25);
+        return pref.getInt("filter", MpApplicationStaticValues.MAX_FILTER_DISTANCE);
     }
 
 }
