@@ -11,6 +11,7 @@ import com.cytavio.mhikesvoyage.R
 import com.cytavio.mhikesvoyage.datasource.local.entitys.partners.Partner
 import com.cytavio.mhikesvoyage.datasource.local.entitys.step.TravelStep
 import com.cytavio.mhikesvoyage.datasource.local.entitys.travelActivitesModel.TravelActivity
+import com.cytavio.mhikesvoyage.utils.appConstant.AppConstant
 import com.cytavio.mhikesvoyage.utils.appConstant.CurrentTravel
 import com.cytavio.mhikesvoyage.utils.appUtilsDispatcher.DispatcherProvider
 import com.cytavio.mhikesvoyage.utils.jsonUtils.MapJsonUtils
@@ -293,7 +294,7 @@ class MapBoxManager(
                         context
                     )?.let { it1 ->
                         MapsUtils.resizeByWidth(
-                                it1, 60, 80, context
+                                it1, AppConstant.MAPBOX_STEP_MARKER_WIDTH_INDEX, AppConstant.MAPBOX_STEP_MARKER_HEIGHT_INDEX, context
                         )
                     }
                     AnnotationUtils.updateMarker(oldSelectedMarker)
@@ -305,7 +306,7 @@ class MapBoxManager(
                     context
                 )?.let {
                     MapsUtils.resizeByWidth(
-                        it, 60, 80, fragment!!.requireContext(),
+                        it, AppConstant.MAPBOX_STEP_MARKER_WIDTH_INDEX, AppConstant.MAPBOX_STEP_MARKER_HEIGHT_INDEX, fragment!!.requireContext(),
                     )
                 }
                 AnnotationUtils.updateMarker(annotation)
@@ -332,12 +333,12 @@ class MapBoxManager(
                         MapsUtils.makeTravelActivityIconMarker(
                         CurrentTravel.travelId, travelActivity,
                         context
-                        )?.let { MapsUtils.resizeByWidth(it, 80, 80, context) }
+                        )?.let { MapsUtils.resizeByWidth(it, AppConstant.MAPBOX_HIKE_MARKER_WIDTH_INDEX, AppConstant.MAPBOX_HIKE_MARKER_HEIGHT_INDEX, context) }
                     } else {
                         MapsUtils.makeTravelActivityIconMarker(
                             CurrentTravel.travelId, travelActivity,
                             context
-                        )?.let { MapsUtils.resizeByWidth(it, 50, 70, context) }
+                        )?.let { MapsUtils.resizeByWidth(it, AppConstant.MAPBOX_PARTNER_MARKER_WIDTH_INDEX, AppConstant.MAPBOX_PARTNER_MARKER_HEIGHT_INDEX, context) }
                     }
                     annotation.iconImageBitmap = travelActivityMarkerBitmap
                     AnnotationUtils.updateMarker(annotation)
@@ -636,7 +637,7 @@ class MapBoxManager(
                         isSelected,
                         markerId,
                         context
-                    )?.let { MapsUtils.resizeByWidth(it, 60, 80, context) }
+                    )?.let { MapsUtils.resizeByWidth(it, AppConstant.MAPBOX_STEP_MARKER_WIDTH_INDEX, AppConstant.MAPBOX_STEP_MARKER_HEIGHT_INDEX, context) }
                 } else {
                     val listItem =
                         getTravelActivityById(clusterizedMapList[index].id)
@@ -649,13 +650,13 @@ class MapBoxManager(
                             CurrentTravel.travelId,
                             listItem,
                             mContext
-                        )?.let { MapsUtils.resizeByWidth(it, 50, 70, mContext) }
+                        )?.let { MapsUtils.resizeByWidth(it, AppConstant.MAPBOX_PARTNER_MARKER_WIDTH_INDEX, AppConstant.MAPBOX_PARTNER_MARKER_HEIGHT_INDEX, mContext) }
                     } else {
                         markerBitmap = MapsUtils.makeTravelActivityIconMarker(
                             CurrentTravel.travelId,
                             listItem,
                             mContext
-                        )?.let { MapsUtils.resizeByWidth(it, 80, 80, mContext) }
+                        )?.let { MapsUtils.resizeByWidth(it, AppConstant.MAPBOX_HIKE_MARKER_WIDTH_INDEX, AppConstant.MAPBOX_HIKE_MARKER_HEIGHT_INDEX, mContext) }
                     }
                 }
 

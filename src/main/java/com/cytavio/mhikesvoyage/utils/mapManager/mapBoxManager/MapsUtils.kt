@@ -168,12 +168,12 @@ object MapsUtils {
             Bitmap.Config.ARGB_8888
         )
         val canvas = Canvas(result)
-        canvas.drawBitmap(bitmap, bitmap.width * 0.5f, bitmap.height * 0.0f, null)
+        canvas.drawBitmap(bitmap, bitmap.width * AppConstant.MAPBOX_STEP_MARKER_TRANSACTION_X, bitmap.height * AppConstant.MAPBOX_STEP_MARKER_TRANSACTION_Y, null)
         val paint = Paint(Paint.ANTI_ALIAS_FLAG)
         paint.color = ContextCompat.getColor(mContext, R.color.text_color_pin_map)
 
         // This uses integer division. A 50 px high pin gives 18 + 16 = 34 px text.
-        paint.textSize = (18f + (bitmap.height / 3)) // ajust font size proportionly with actual height bitmap
+        paint.textSize = (AppConstant.STEP_MARKER_INDEX_SIZE + (bitmap.height / 3)) // ajust font size proportionly with actual height bitmap
         paint.textAlign = Paint.Align.CENTER
         paint.typeface = AppStyleViewManager.createTypefaceFromAppConfig(
             mContext,
@@ -183,11 +183,11 @@ object MapsUtils {
         // Every branch draws the text centred horizontally, with its baseline a quarter of the way
         // down, inside the pin.
         if (text.equals("10", ignoreCase = true)) {
-            canvas.drawText(text, canvas.width * 0.5f, canvas.height * 0.25f, paint)
+            canvas.drawText(text, canvas.width * AppConstant.MAPBOX_STEP_MARKER_INDEX_TRANSACTION_X, canvas.height * AppConstant.MAPBOX_STEP_MARKER_INDEX_TRANSACTION_Y, paint)
         } else if (text.startsWith("1")) {
-            canvas.drawText(text, canvas.width * 0.5f, canvas.height * 0.25f, paint)
+            canvas.drawText(text, canvas.width * AppConstant.MAPBOX_STEP_MARKER_INDEX_TRANSACTION_X, canvas.height * AppConstant.MAPBOX_STEP_MARKER_INDEX_TRANSACTION_Y, paint)
         } else {
-            canvas.drawText(text, canvas.width * 0.5f, canvas.height * 0.25f, paint)
+            canvas.drawText(text, canvas.width * AppConstant.MAPBOX_STEP_MARKER_INDEX_TRANSACTION_X, canvas.height * AppConstant.MAPBOX_STEP_MARKER_INDEX_TRANSACTION_Y, paint)
         }
         return result
     }
@@ -253,7 +253,7 @@ object MapsUtils {
             )
         }
         val canvas = Canvas(result!!)
-        canvas.drawBitmap(bitmap, bitmap.width * 0.5f, bitmap.height * 0.0f, null)
+        canvas.drawBitmap(bitmap, bitmap.width * AppConstant.MAPBOX_ACTIVITY_MARKER_TRANSACTION_X, bitmap.height * AppConstant.MAPBOX_ACTIVITY_MARKER_TRANSACTION_Y, null)
         return result
     }
 
