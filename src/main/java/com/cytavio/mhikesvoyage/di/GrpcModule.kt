@@ -66,8 +66,7 @@ object GrpcModule {
     @Singleton
     @Provides
     fun provideEmailContent():ModelString.Builder{
-        val builder = ModelString.newBuilder()
-        return builder
+        return ModelString.newBuilder()
     }
 
 }

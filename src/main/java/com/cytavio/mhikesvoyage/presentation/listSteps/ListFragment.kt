@@ -208,8 +208,7 @@ class ListFragment : Hilt_ListFragment(), ListViewInteractor, MapViewInteractor 
             false
         )
         // Eight references to the same Parcours instance.
-        val list = listOf(hike,hike,hike,hike,hike,hike,hike,hike)
-        return list
+        return listOf(hike,hike,hike,hike,hike,hike,hike,hike)
     }
 
     /**

@@ -76,11 +76,11 @@ class GetToursOertateur(
                 .build()
         )
 
-        val request1 = MPRequest("toursOperateur", content)
+        val request = MPRequest("toursOperateur", content)
 
         // Holds only the most recent request, and each call replaces it.
-        ToursRequest = request1
-        getTourOperateurManager.sendRequest(context, request1) {
+        ToursRequest = request
+        getTourOperateurManager.sendRequest(context, request) {
 
             callback(it)
         }

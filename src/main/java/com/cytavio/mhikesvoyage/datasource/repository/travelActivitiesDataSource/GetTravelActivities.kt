@@ -126,7 +126,7 @@ class GetTravelActivities @Inject constructor(
         callback: suspend (GetTravelActivitiesResponse) -> Unit
     ) {
 
-        val travelActivityRequestContent1 = travelActivityRequestContent
+        val travelActivityRequest = travelActivityRequestContent
             .setTravelId(travelId)
             .setUserId(userId)
             .setStartTime(startTime)
@@ -134,7 +134,7 @@ class GetTravelActivities @Inject constructor(
 
         // The request content travels packed in a protobuf Any, routed by the
         // "getTravelActivities" name.
-        val requestPackager = Any.pack(travelActivityRequestContent1)
+        val requestPackager = Any.pack(travelActivityRequest)
 
         val request = MPRequest(
             "getTravelActivities",
