@@ -86,12 +86,12 @@ class MainActivity() : Hilt_MainActivity(),
         }
         binding=ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val b= intent.extras
+        val extras= intent.extras
         var value = ""
-        if (b != null) {
+        if (extras != null) {
             // When the extras lack "item_id", getString returns null and toString() turns it into
             // the text "null". The value is only logged.
-            value = b.getString("item_id").toString()
+            value = extras.getString("item_id").toString()
             Log.i("DATA NOTIF","Extra:"+value)
         }
         // The countdown lasts 30 * 60 * 1000 = 1,800,000 ms (30 minutes) and ticks every 1000 ms.
