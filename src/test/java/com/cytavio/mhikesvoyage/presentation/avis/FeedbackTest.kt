@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 
-/** Job 24: a review, checked, kept on the device and sent at the next start. */
+/** A review, checked, kept on the device and sent at the next start. */
 @RunWith(AppTestRunner::class)
 class FeedbackTest {
     private val app get() = RuntimeEnvironment.getApplication()

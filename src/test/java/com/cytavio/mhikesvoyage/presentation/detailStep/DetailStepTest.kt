@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Job 15: a step's detail in its three types, its activities leading to the hike, the partner and the guidance. */
+/** A step's detail in its three types, its activities leading to the hike, the partner and the guidance. */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w360dp-h1000dp") // a tall phone: a step's activities show without scrolling
 class DetailStepTest {

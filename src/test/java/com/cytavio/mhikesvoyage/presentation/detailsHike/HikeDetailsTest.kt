@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Job 16: a hike's details in its three types, its partners' actions, guidance and play. */
+/** A hike's details in its three types, its partners' actions, guidance and play. */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w360dp-h1000dp") // a tall phone: a step's activities show without scrolling
 class HikeDetailsTest {

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Job 23: a partner's details in its three types; call, mail, site, booking and guidance. */
+/** A partner's details in its three types; call, mail, site, booking and guidance. */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w360dp-h1000dp") // a tall phone: a step's activities show without scrolling
 class PartnerDetailsTest {

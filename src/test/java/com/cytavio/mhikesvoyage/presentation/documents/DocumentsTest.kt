@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 26 and 27: the travel's documents, grouped as remote config says, and a document's PDF exported. */
+/** The travel's documents, grouped as remote config says, and a document's PDF exported. */
 @RunWith(AppTestRunner::class)
 class DocumentsTest {
     private val app get() = RuntimeEnvironment.getApplication()

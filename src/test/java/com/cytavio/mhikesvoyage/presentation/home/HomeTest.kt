@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Job 11 (home in its four types), with the hike lists and search that type 3 reaches (jobs 13, 14). */
+/** The home in its four types, with the hike lists and search that type 3 reaches. */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w360dp-h1000dp") // a tall phone: a step's activities show without scrolling
 class HomeTest {

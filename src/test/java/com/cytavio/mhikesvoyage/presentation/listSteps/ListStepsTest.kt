@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Job 12: the travel's steps, upcoming or past, as a list or on the map, each opening its detail. */
+/** The travel's steps, upcoming or past, as a list or on the map, each opening its detail. */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w360dp-h1000dp") // a tall phone: a step's activities show without scrolling
 class ListStepsTest {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 8: the user's travels, and what answers the choice before the download. */
+/** The user's travels, and what answers the choice before the download. */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class ListTravelsTest {

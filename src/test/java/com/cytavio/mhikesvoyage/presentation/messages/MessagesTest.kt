@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 29 and 30: real-time messages fetched on resume or on a push (once the timed message due at
+ * Real-time messages fetched on resume or on a push (once the timed message due at
  * the start is read, so that its dialog comes at no set moment), geolocated and timed messages.
  */
 @RunWith(AppTestRunner::class)

@@ -22,7 +22,7 @@ import org.junit.runners.MethodSorters
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 
-/** Job 22: guidance to a step in the app when the travel has the pathfinder, else in the device's maps app. */
+/** Guidance to a step in the app when the travel has the pathfinder, else in the device's maps app. */
 @RunWith(AppTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING) // travel 1 is downloaded first: after travel 2 its maps download was seen not to end
 @Config(qualifiers = "w360dp-h1000dp") // a tall phone: a step's activities show without scrolling

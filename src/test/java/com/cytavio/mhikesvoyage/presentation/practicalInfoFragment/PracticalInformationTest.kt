@@ -9,7 +9,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 25 and the app's part of job 21: the travel's practical information and its security texts. */
+/** The travel's practical information and its security texts. */
 @RunWith(AppTestRunner::class)
 class PracticalInformationTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * Job 32: the profile asks for the account's deletion by mail. The drawer header opens it only in
+ * The profile asks for the account's deletion by mail. The drawer header opens it only in
  * the tourism build (BuildConfig.APP_TYPE, a constant), so the test goes where the header goes.
  */
 @RunWith(AppTestRunner::class)

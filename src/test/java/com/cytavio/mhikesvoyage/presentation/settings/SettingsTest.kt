@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 31: the settings, kept for the navigation part, and the legal links. */
+/** The settings, kept for the navigation part, and the legal links. */
 @RunWith(AppTestRunner::class)
 class SettingsTest {
     private val app get() = RuntimeEnvironment.getApplication()

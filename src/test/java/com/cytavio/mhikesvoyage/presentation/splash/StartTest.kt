@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 
-/** Job 1 and 2: the start from the launcher, its boot sync, and the analytics consent. */
+/** The start from the launcher, its boot sync, and the analytics consent. */
 @RunWith(AppTestRunner::class)
 class StartTest {
     private val app get() = RuntimeEnvironment.getApplication()

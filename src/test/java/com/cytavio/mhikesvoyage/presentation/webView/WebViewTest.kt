@@ -10,7 +10,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 28: the pages that remote config puts in the drawer. */
+/** The pages that remote config puts in the drawer. */
 @RunWith(AppTestRunner::class)
 class WebViewTest {
 
