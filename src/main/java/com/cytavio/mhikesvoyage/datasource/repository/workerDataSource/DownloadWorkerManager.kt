@@ -44,7 +44,6 @@ class DownloadWorkerManager(
     private var listWorkJobs = arrayListOf<Pair<String, String>>()
     private var listWorkTags = arrayListOf<Pair<String, String>>()
     private var travel: Travel? = null
-    private var work: Job? = null
     private var observerJob: Job = Job()
     private var repriseIndex = 1
     private var listOfPolygonMapBox: Pair<List<Polygon>, List<Polygon>>? = null
@@ -194,7 +193,7 @@ class DownloadWorkerManager(
             listWorkTags = listWorkTow.filterNot { it.second.contains("ZIP_EXTRACTION", true) } as ArrayList<Pair<String, String>>
             listWorkTow.forEach {
                 // One IO coroutine per tag, each started before the chain is enqueued.
-                work = CoroutineScope(Dispatchers.IO + parentJob).launch {
+                CoroutineScope(Dispatchers.IO + parentJob).launch {
                     val workInfos = workManager.getWorkInfosByTagLiveData(it.first).asFlow()
                     observeWorkDynamically(workInfos)
                 }

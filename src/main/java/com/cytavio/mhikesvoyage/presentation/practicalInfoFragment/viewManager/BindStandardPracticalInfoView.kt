@@ -81,7 +81,6 @@ class BindStandardPracticalInfoView @Inject constructor(private val toolBarConfi
         } else {
             travelDescriptionWebView?.visibility = View.VISIBLE
            val fontName = ContextCompat.getString(context,R.string.text_font)
-           val typeFace=   AppStyleViewManager.createTypefaceFromAppConfig(context,fontName)
 
             val color: Int = ContextCompat.getColor(context,R.color.text_color)
             val colorHex = String.format("#%06X", 0xFFFFFF and color)
