@@ -1,6 +1,8 @@
 package com.cytavio.mhikesvoyage.datasource.local.entitys.travel;
 
-public class PaysTravel {
+import java.io.Serializable;
+
+public class PaysTravel implements Serializable {
     private String countryCode;
     private String continentId;
 
