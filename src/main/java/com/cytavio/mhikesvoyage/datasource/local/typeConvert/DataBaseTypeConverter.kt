@@ -125,7 +125,7 @@ class  DataBaseTypeConverter {
 
     //Hike
     @TypeConverter
-    fun stringToParcours(json: String?):List<Parcours>{
+    fun stringToParcours(json: String?):List<Parcours>?{
         val type = object : TypeToken<List<Parcours>>() {}.type
         return Gson().fromJson(json, type)
     }
