@@ -11,15 +11,19 @@ import com.cytavio.mhikesvoyage.presentation.privacy.PrivacyActivity
  * Starts the app online and does what the user does to have a travel on the device: accepts the
  * consent, logs in with [email] and [password] on the login screen, picks [travel] (by its title;
  * a user's only travel is already picked) in the list, confirms its size, and lets the app's
- * download run to its end, on MainActivity logged in. [config] is what remote config gives from
+ * download run to its end, accepts the personal-data question, on MainActivity logged in. [config] is what remote config gives from
  * the start on (set once the start screen has set its defaults). The test class starts [AppHost.server] in
  * a `@BeforeClass`, before the application starts.
  */
 fun AppHost.downloadedTravel(email: String, password: String, travel: String? = null,
                              config: Map<String, String> = emptyMap()): AppHost {
     chosenTravel(email, password, travel, config)
-    return until(120_000) { activity is MainActivity }
+    return acceptedPersonalData()
 }
+
+/** The download ended: the user accepts the personal-data question, and the travel opens. */
+fun AppHost.acceptedPersonalData(millis: Long = 120_000): AppHost =
+    until(millis) { screen().contains(activity.getString(R.string.label_personal)) }.click("confirm_btn").until { activity is MainActivity }
 
 /** As [downloadedTravel], up to the download screen, where the download has just started. */
 fun AppHost.chosenTravel(email: String, password: String, travel: String? = null,

@@ -7,6 +7,7 @@ import com.cytavio.mhikesvoyage.R
 import com.cytavio.mhikesvoyage.di.RoomModule
 import com.cytavio.mhikesvoyage.host.AppHost
 import com.cytavio.mhikesvoyage.host.AppTestRunner
+import com.cytavio.mhikesvoyage.host.acceptedPersonalData
 import com.cytavio.mhikesvoyage.host.chosenTravel
 import com.cytavio.mhikesvoyage.host.downloadedTravel
 import com.cytavio.mhikesvoyage.presentation.auth.AuthActivity
@@ -79,6 +80,7 @@ class DownloadTest {
         assertEquals(before + 1, server.state.downloadCounts[1])
         assertTrue(server.state.pushTokens[1]!!.contains("device-token-1"))
         assertTrue(session().isAuthentificated)
+        assertTrue(app.getSharedPreferences("ApplicationGlobalConfiguration", 0).getBoolean("gpx_send_isAccepted", false))
 
         // the next start goes straight to the travel
         host.launch().until { host.activity is MainActivity || host.activity is AuthActivity }
@@ -100,7 +102,7 @@ class DownloadTest {
         assertEquals(works.drop(interrupted).map { it.first }.toSet(), titled)
         assertTrue(chain().none { "MAP_DOWNLOAD" in it.tags })
 
-        host.until(60_000) { host.activity is MainActivity }
+        host.acceptedPersonalData(60_000)
         assertTravelFiles()
         assertTrue(session().isAuthentificated)
     }

@@ -8,7 +8,7 @@ import com.cytavio.mhikesvoyage.R
 import com.cytavio.mhikesvoyage.di.RoomModule
 import com.cytavio.mhikesvoyage.host.AppHost
 import com.cytavio.mhikesvoyage.host.AppTestRunner
-import com.cytavio.mhikesvoyage.presentation.main.MainActivity
+import com.cytavio.mhikesvoyage.host.acceptedPersonalData
 import com.cytavio.mhikesvoyage.presentation.on
 import com.cytavio.mhikesvoyage.presentation.privacy.PrivacyActivity
 import com.cytavio.mhikesvoyage.presentation.tripHome
@@ -66,7 +66,7 @@ class NavigationTest {
         val list = host.view("travels_recycle") as ViewGroup
         (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.travel_title).text == "Traversée du Vercors" }
             .findViewById<View>(R.id.check_travel).performClick()
-        host.click("validate_travel_button").click("confirm_btn").until(120_000) { host.activity is MainActivity }
+        host.click("validate_travel_button").click("confirm_btn").acceptedPersonalData()
         return host.on("HomeFragment", "Accepter").click("Accepter").on("HomeFragment")
     }
 

@@ -99,7 +99,7 @@ class BindDownloadView @Inject constructor(
     }
 
     /**
-     * goToMainActivity is called once showGenericDialog returns, not from its callback.
+     * The app opens once the user has answered the personal-data question.
      */
     fun setSuccessDownload() {
         view?.context?.let { ctx ->
@@ -131,10 +131,9 @@ class BindDownloadView @Inject constructor(
                             ";;${TageUtils.configTageLabel(CurrentTravel.getTravel()?.title)};; ;;rejected"
                         )
                 }
-
+                goToMainActivity()
             }
         }
-        goToMainActivity()
     }
 
     fun setErrorDownload(errorDownload: String?) {
