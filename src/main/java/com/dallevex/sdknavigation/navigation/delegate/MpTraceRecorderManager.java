@@ -94,8 +94,8 @@ public class MpTraceRecorderManager {
             initService(context, trackId, userLocation);
         } else {
             if (!trackId.equals(mTrackId)) {
-                mServiceIntent = MpTraceRecorder.newIntent(context, trackId);
                 stopService(context);
+                mServiceIntent = MpTraceRecorder.newIntent(context, trackId);
                 initService(context, trackId, userLocation);
             }
         }
