@@ -20,7 +20,6 @@ import androidx.media3.ui.PlayerView;
 
 import com.dallevex.sdknavigation.R;
 import com.dallevex.sdknavigation.base.MpApplicationStaticValues;
-import com.dallevex.sdknavigation.poinative.enums.VideoOrder;
 
 /**
  * Full-screen video screen. On back it stores play state, position and index in
@@ -47,6 +46,7 @@ public class MpVideoPlayerFullScreenActivity extends AppCompatActivity implement
     private ImageButton playButton, pauseButton;
     private IntentFilter intentExitVideo;
     private int indexVideo = 0;
+    private long currentPosition;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,12 +60,12 @@ public class MpVideoPlayerFullScreenActivity extends AppCompatActivity implement
         // Position and index arrive as strings; a missing or non-numeric extra throws and the
         // activity fails to start. Position is parsed as an int, so it tops out at 2147483647 ms,
         // about 24.8 days.
-        long currentPosition = Integer.parseInt(getIntent().getStringExtra(INTENT_EXTRA_VIDEO_POSITION));
-        boolean isPlayed = getIntent().getBooleanExtra(INTENT_EXTRA_VIDEO_STATUS, false);
+        currentPosition = Integer.parseInt(getIntent().getStringExtra(INTENT_EXTRA_VIDEO_POSITION));
+        isPlayerPlaying = getIntent().getBooleanExtra(INTENT_EXTRA_VIDEO_STATUS, false);
         indexVideo = Integer.parseInt(getIntent().getStringExtra(INTENT_EXTRA_VIDEO_INDEX));
 
         Log.e("CurrentPosition", currentPosition + "");
-        Log.e("CurrentPosition", " isPlayed ==> " + isPlayed + "");
+        Log.e("CurrentPosition", " isPlayed ==> " + isPlayerPlaying + "");
     }
 
     private void initializePlayer() {
@@ -74,12 +74,12 @@ public class MpVideoPlayerFullScreenActivity extends AppCompatActivity implement
         mPlayer = new ExoPlayer.Builder(this).build();
 
         mSimpleExoPlayerView.setPlayer(mPlayer);
-        // The video to play is carried in the player view's tag
-        VideoOrder videoo = (VideoOrder) mSimpleExoPlayerView.getTag();
-        // A null tag throws here; the player view's tag must be a VideoOrder.
-        MediaItem item = MediaItem.fromUri(videoo.getUrlVideo());
+        // The video to play is the one the caller passed, from where it was and as it was
+        MediaItem item = MediaItem.fromUri(mVideoUrl);
 
         mPlayer.setMediaItem(item);
+        mPlayer.seekTo(currentPosition);
+        mPlayer.setPlayWhenReady(isPlayerPlaying);
         mPlayer.prepare();
     }
 
@@ -95,8 +95,17 @@ public class MpVideoPlayerFullScreenActivity extends AppCompatActivity implement
         }
 
         super.onResume();
-        // A new player is built on every resume.
+        // A new player is built on every resume; onPause releases the one before.
         initializePlayer();
+    }
+
+    @Override
+    protected void onPause() {
+        // Where the video was and whether it played are kept for the next player.
+        currentPosition = mPlayer.getCurrentPosition();
+        isPlayerPlaying = mPlayer.getPlayWhenReady();
+        mPlayer.release();
+        super.onPause();
     }
 
     @Override
