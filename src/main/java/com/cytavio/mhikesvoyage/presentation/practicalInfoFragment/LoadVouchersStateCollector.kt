@@ -21,7 +21,7 @@ class LoadVouchersStateCollector(
             is DataState.Idle -> Log.i(TAG, "observeLoadVouchers:===> Idle")
             is DataState.Loading -> Log.i(TAG, "observeLoadVouchers:===> Loading")
             is DataState.Success<List<VoucherContent>> -> {
-                fragment.travelId = fragment.travelId.toString()
+                fragment.travelId = CurrentTravel.travelId
                 // With no current travel this stores an empty string.
                 fragment.travelSecurityInformation =
                     CurrentTravel.travel?.securityInformation?.toString() ?: ""
@@ -37,7 +37,7 @@ class LoadVouchersStateCollector(
             }
 
             is DataState.Error -> {
-                fragment.travelId = fragment.travelId.toString()
+                fragment.travelId = CurrentTravel.travelId
                 fragment.travelSecurityInformation =
                     CurrentTravel.travel?.securityInformation?.toString() ?: ""
                 // vouchersSize keeps its last value, which is 0 if no Success came first.

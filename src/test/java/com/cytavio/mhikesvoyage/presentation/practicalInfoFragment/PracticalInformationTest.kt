@@ -1,9 +1,12 @@
 package com.cytavio.mhikesvoyage.presentation.practicalInfoFragment
 
+import androidx.fragment.app.FragmentActivity
 import com.cytavio.mhikesvoyage.host.AppHost
 import com.cytavio.mhikesvoyage.host.AppTestRunner
 import com.cytavio.mhikesvoyage.host.downloadedTravel
+import com.cytavio.mhikesvoyage.presentation.documents.DocumentsFragment
 import com.cytavio.mhikesvoyage.presentation.on
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -26,6 +29,9 @@ class PracticalInformationTest {
 
         // the documents come with the vouchers that this screen loaded
         host.back().on("PracticalInformationFragment", "Documents").click("Documents").until { host.screen().contains("DocumentsFragment") && host.screen().contains("Convocation") }
+        // and with the travel's id
+        assertEquals("1", (host.activity as FragmentActivity).supportFragmentManager.fragments
+            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<DocumentsFragment>().single().travelId)
     }
 
     companion object {
