@@ -121,12 +121,12 @@ class AppCacheInfo @Inject constructor(
         callback.invoke(travelClear)
     }
 
-    fun getPathfinder(callback: suspend (Boolean) -> Unit) {
-        // Runs the callback with the current value and again after every write, for as long as the
-        // new scope is active.
+    fun getPathfinder(scoop: CoroutineScope, callback: suspend (Boolean) -> Unit) {
+        // Runs the callback on the main thread with the current value and again after every write,
+        // until scoop is cancelled.
         dataStore.data
             .onEach {  callback.invoke(it.pathfinder) }
-            .launchIn(CoroutineScope(dispatchers.main))
+            .launchIn(CoroutineScope(scoop.coroutineContext + dispatchers.main))
     }
 
     fun getTravelID(scoop: CoroutineScope, callback: suspend (String?) -> Unit) {
