@@ -2,8 +2,10 @@ package com.cytavio.mhikesvoyage.datasource.network
 
 import android.app.Application
 import com.cytavio.mhikesvoyage.datasource.local.convertProtoClass.ConvertGpxPositionToProto
+import com.cytavio.mhikesvoyage.datasource.local.dao.gpxPosition.GpxPositionDao
 import com.cytavio.mhikesvoyage.datasource.local.entitys.gpxPosition.GpxPosition
 import com.cytavio.mhikesvoyage.datasource.local.entitys.noteAndAvis.NoteAndAvis
+import com.cytavio.mhikesvoyage.datasource.local.localDataProviderManager.gpxPosition.GpxPositionRepository
 import com.cytavio.mhikesvoyage.datasource.local.localDataProviderManager.noteAndAvis.NoteAndAvisRepository
 import com.cytavio.mhikesvoyage.datasource.local.localDataProviderManager.realTimeMessage.RealTimeMessagesLocalRepository
 import com.cytavio.mhikesvoyage.datasource.local.roommanager.AppDatabase
@@ -15,11 +17,14 @@ import com.cytavio.mhikesvoyage.datasource.network.grpc.gpxPosition.GpxPositionM
 import com.cytavio.mhikesvoyage.datasource.network.grpc.noteAndAvis.NoteAndAvisManager
 import com.cytavio.mhikesvoyage.datasource.network.grpc.realTimeMessage.RealTimeMessageRemoteRepository
 import com.cytavio.mhikesvoyage.datasource.network.grpc.receiveMessages.ReceiveMessage
+import com.cytavio.mhikesvoyage.datasource.repository.gpxPosition.SetGpxPosition
 import com.cytavio.mhikesvoyage.datasource.repository.noteAndAvis.GetNoteAndAvis
 import com.cytavio.mhikesvoyage.datasource.repository.realTimeMessageRepository.RealTimeMessageRepository
+import com.cytavio.mhikesvoyage.di.AppUtilsModule
 import com.cytavio.mhikesvoyage.di.RoomModule
 import com.cytavio.mhikesvoyage.utils.appCache.RealTimeMessageCache
 import com.cytavio.mhikesvoyage.utils.intentState.DataState
+import com.cytavio.mhikesvoyage.utils.sessionManager.SessionManager
 import com.dallevex.pathfinder.model.ModelString
 import com.dallevex.pathfinder.model.gpx.ListGpxPosition
 import com.google.protobuf.Any
@@ -68,6 +73,18 @@ class SyncJobsTest : StubServerTest() {
         }
         assertEquals("1", answer.data.first!!.mString)
         assertEquals("[[45.97,6.88],[45.98,6.89]]", server.state.gpxPositions.single().geoJson)
+
+        // a position stored while a send waits for its answer stays for the next send
+        val stored = db.gpxPositionDao()
+        stored.insert(GpxPosition(1_700_000_030, "HK-TMB-1", "fr", "u-101", "[[45.98,6.89]]", 1))
+        val sending = object : GpxPositionDao by stored {
+            override suspend fun getGpxPositions() = stored.getGpxPositions()
+                .also { stored.insert(GpxPosition(1_700_000_060, "HK-TMB-1", "fr", "u-101", "[[45.99,6.9]]", 1)) }
+        }
+        val gpx = SetGpxPosition(GpxPositionManager(client), GpxPositionRepository(sending), SessionManager(app), AppUtilsModule.provideDispatchers(), app)
+        assertEquals(DataState.Success(true), result(gpx.sendGpxPositions()))
+        assertEquals("[[45.98,6.89]]", server.state.gpxPositions.last().geoJson)
+        assertEquals(listOf("[[45.99,6.9]]"), stored.getGpxPositions().map { it.geoJson })
     }
 
     @Test

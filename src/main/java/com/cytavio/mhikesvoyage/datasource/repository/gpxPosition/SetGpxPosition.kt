@@ -49,21 +49,22 @@ constructor(
     override suspend fun sendGpxPositions(): Flow<DataState<Boolean>> = callbackFlow {
 
         try {
-            gpxPositionRepository.getAllGpxPositions {
-                if (it.isEmpty()) {
+            gpxPositionRepository.getAllGpxPositions { gpxPositions ->
+                if (gpxPositions.isEmpty()) {
                     // An empty store is reported as Success(false), and no request is made.
                     send(DataState.Success(false))
                 } else {
-                    setGpxPositionRequest(it) {
+                    setGpxPositionRequest(gpxPositions) {
                         // A null first value counts as no confirmation, so it reports false.
                         if (it.data.first == null){
                             send(DataState.Success(false))
                             Log.i("sendFeedback", "response null")
                             return@setGpxPositionRequest
                         }
-                        // Stored positions are deleted only after a non-null response, so a failed
-                        // or empty reply leaves them in place to be sent again on a later call.
-                        gpxPositionRepository.deleteAllGpxPosition()
+                        // The sent positions are deleted only after a non-null response, so a failed
+                        // or empty reply leaves them in place to be sent again on a later call, and
+                        // positions stored meanwhile wait for the next one.
+                        gpxPositionRepository.deleteGpxPositions(gpxPositions)
                         send(DataState.Success(true))
                     }
                 }

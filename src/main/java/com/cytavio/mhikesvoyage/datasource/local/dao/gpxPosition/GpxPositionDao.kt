@@ -23,4 +23,10 @@ interface GpxPositionDao {
      */
     @Query("DELETE FROM gpxPosition")
     suspend fun deleteAllGpxPosition()
+
+    /**
+     * Deletes the positions with these timestamps, their key, and keeps the others.
+     */
+    @Query("DELETE FROM gpxPosition WHERE gpxTimestamp IN (:gpxTimestamps)")
+    suspend fun deleteGpxPositions(gpxTimestamps: List<Long>)
 }

@@ -11,6 +11,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.cytavio.mhikesvoyage.datasource.local.entitys.gpxPosition.GpxPosition;
@@ -147,6 +148,35 @@ public final class GpxPositionDao_Impl implements GpxPositionDao {
           }
         } finally {
           __preparedStmtOfDeleteAllGpxPosition.release(_stmt);
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object deleteGpxPositions(final List<Long> gpxTimestamps,
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+        _stringBuilder.append("DELETE FROM gpxPosition WHERE gpxTimestamp IN (");
+        StringUtil.appendPlaceholders(_stringBuilder, gpxTimestamps.size());
+        _stringBuilder.append(")");
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_stringBuilder.toString());
+        int _argIndex = 1;
+        for (long _item : gpxTimestamps) {
+          _stmt.bindLong(_argIndex, _item);
+          _argIndex++;
+        }
+        __db.beginTransaction();
+        try {
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
         }
       }
     }, $completion);

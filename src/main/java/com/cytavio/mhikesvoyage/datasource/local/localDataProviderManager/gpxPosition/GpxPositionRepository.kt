@@ -20,4 +20,7 @@ class GpxPositionRepository @Inject constructor(private val gpxPositionDao: GpxP
     }
 
     suspend fun deleteAllGpxPosition() = gpxPositionDao.deleteAllGpxPosition()
+
+    suspend fun deleteGpxPositions(gpxPositions: List<GpxPosition>) =
+        gpxPositionDao.deleteGpxPositions(gpxPositions.map { it.gpxTimestamp })
 }
