@@ -229,12 +229,12 @@ public class ReadMoreTextView extends AutoLinkTextView {
     }
 
     /**
-     * trimLines 0 cuts at the end of the first line. If getLayout() is still null, the exception
-     * is caught and lineEndIndex keeps its old value.
+     * trimLines 0 cuts at the end of the first line when the text has more than one. If
+     * getLayout() is still null, the exception is caught and lineEndIndex keeps its old value.
      */
     private void refreshLineEndIndex() {
         try {
-            if (trimLines == 0) {
+            if (trimLines == 0 && getLineCount() > 1) {
                 lineEndIndex = getLayout().getLineEnd(0);
             } else if (trimLines > 0 && getLineCount() > trimLines) {
                 lineEndIndex = getLayout().getLineEnd(trimLines - 1);
