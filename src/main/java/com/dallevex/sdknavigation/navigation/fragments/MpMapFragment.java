@@ -287,6 +287,9 @@ public class MpMapFragment extends Fragment implements OnMapReadyCallback,
     public void onDestroy() {
         if (getActivity() != null && getActivity().isFinishing() && trackingStarted) {
             MpTraceRecorderManager.getInstance().stopService(requireContext());
+        } else if (trackingStarted) {
+            // the recorder goes on; the next map screen listens to it again (startTracking)
+            MpTraceRecorderManager.getInstance().removeListener();
         }
         if (mInstance == this) {
             mInstance = null;
