@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.plus
 
 class AppCacheInfo @Inject constructor(
     @ApplicationContext private var context: Context,
@@ -126,7 +127,7 @@ class AppCacheInfo @Inject constructor(
         // until scoop is cancelled.
         dataStore.data
             .onEach {  callback.invoke(it.pathfinder) }
-            .launchIn(CoroutineScope(scoop.coroutineContext + dispatchers.main))
+            .launchIn(scoop + dispatchers.main)
     }
 
     fun getTravelID(scoop: CoroutineScope, callback: suspend (String?) -> Unit) {
